@@ -1,0 +1,178 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Every method in this class prints the same fixed line and returns; none keeps state, so calls in
+ * any order or from any thread give the same output.
+ */
+public class BannerPrinterA {
+    /**
+     * The args array is never read, so a null or empty array is accepted and makes no difference
+     * to the output.
+     */
+    public static void printBanner01(String[] args) {
+        // Each call writes exactly one line to standard output, ending with the platform line
+        // separator; the text is the same for all forty methods, so output alone does not show
+        // which method ran.
+        System.out.println("Oomvwm81699");
+    }
+
+    public static void printBanner02(String[] args) {
+        System.out.println("Oomvwm81699");
+    }
+
+    public static void printBanner03(String[] args) {
+        System.out.println("Oomvwm81699");
+    }
+
+    public static void printBanner04(String[] args) {
+        System.out.println("Oomvwm81699");
+    }
+
+    public static void printBanner05(String[] args) {
+        System.out.println("Oomvwm81699");
+    }
+
+    public static void printBanner06(String[] args) {
+        System.out.println("Oomvwm81699");
+    }
+
+    public static void printBanner07(String[] args) {
+        System.out.println("Oomvwm81699");
+    }
+
+    public static void printBanner08(String[] args) {
+        System.out.println("Oomvwm81699");
+    }
+
+    public static void printBanner09(String[] args) {
+        System.out.println("Oomvwm81699");
+    }
+
+    /**
+     * Methods 01 to 40 have identical bodies, so changing the text in one leaves the others
+     * printing the old value.
+     */
+    public static void printBanner10(String[] args) {
+        System.out.println("Oomvwm81699");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Oomvwm81699");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Oomvwm81699");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Oomvwm81699");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Oomvwm81699");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Oomvwm81699");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Oomvwm81699");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Oomvwm81699");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Oomvwm81699");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Oomvwm81699");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Oomvwm81699");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Oomvwm81699");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Oomvwm81699");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Oomvwm81699");
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Oomvwm81699");
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Oomvwm81699");
+    }
+
+    public static void printBanner26(String[] args) {
+        System.out.println("Oomvwm81699");
+    }
+
+    public static void printBanner27(String[] args) {
+        System.out.println("Oomvwm81699");
+    }
+
+    public static void printBanner28(String[] args) {
+        System.out.println("Oomvwm81699");
+    }
+
+    public static void printBanner29(String[] args) {
+        System.out.println("Oomvwm81699");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Oomvwm81699");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Oomvwm81699");
+    }
+
+    public static void printBanner32(String[] args) {
+        System.out.println("Oomvwm81699");
+    }
+
+    public static void printBanner33(String[] args) {
+        System.out.println("Oomvwm81699");
+    }
+
+    public static void printBanner34(String[] args) {
+        System.out.println("Oomvwm81699");
+    }
+
+    public static void printBanner35(String[] args) {
+        System.out.println("Oomvwm81699");
+    }
+
+    public static void printBanner36(String[] args) {
+        System.out.println("Oomvwm81699");
+    }
+
+    public static void printBanner37(String[] args) {
+        System.out.println("Oomvwm81699");
+    }
+
+    public static void printBanner38(String[] args) {
+        System.out.println("Oomvwm81699");
+    }
+
+    public static void printBanner39(String[] args) {
+        System.out.println("Oomvwm81699");
+    }
+
+    public static void printBanner40(String[] args) {
+        System.out.println("Oomvwm81699");
+    }
+}

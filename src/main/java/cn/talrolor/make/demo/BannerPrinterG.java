@@ -1,0 +1,175 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Forty methods with the same body; none reads args or keeps state, so any call prints the same
+ * single line.
+ */
+public class BannerPrinterG {
+    /**
+     * A null or empty args array is accepted because the parameter is never used.
+     */
+    public static void printBanner01(String[] args) {
+        // The literal is repeated in every method of this class, so output does not show which of
+        // the forty ran.
+        System.out.println("Pytoeb34684");
+    }
+
+    public static void printBanner02(String[] args) {
+        System.out.println("Pytoeb34684");
+    }
+
+    public static void printBanner03(String[] args) {
+        System.out.println("Pytoeb34684");
+    }
+
+    public static void printBanner04(String[] args) {
+        System.out.println("Pytoeb34684");
+    }
+
+    public static void printBanner05(String[] args) {
+        System.out.println("Pytoeb34684");
+    }
+
+    public static void printBanner06(String[] args) {
+        System.out.println("Pytoeb34684");
+    }
+
+    public static void printBanner07(String[] args) {
+        System.out.println("Pytoeb34684");
+    }
+
+    public static void printBanner08(String[] args) {
+        System.out.println("Pytoeb34684");
+    }
+
+    public static void printBanner09(String[] args) {
+        System.out.println("Pytoeb34684");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Pytoeb34684");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Pytoeb34684");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Pytoeb34684");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Pytoeb34684");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Pytoeb34684");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Pytoeb34684");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Pytoeb34684");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Pytoeb34684");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Pytoeb34684");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Pytoeb34684");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Pytoeb34684");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Pytoeb34684");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Pytoeb34684");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Pytoeb34684");
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Pytoeb34684");
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Pytoeb34684");
+    }
+
+    public static void printBanner26(String[] args) {
+        System.out.println("Pytoeb34684");
+    }
+
+    public static void printBanner27(String[] args) {
+        System.out.println("Pytoeb34684");
+    }
+
+    public static void printBanner28(String[] args) {
+        System.out.println("Pytoeb34684");
+    }
+
+    public static void printBanner29(String[] args) {
+        System.out.println("Pytoeb34684");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Pytoeb34684");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Pytoeb34684");
+    }
+
+    public static void printBanner32(String[] args) {
+        System.out.println("Pytoeb34684");
+    }
+
+    public static void printBanner33(String[] args) {
+        System.out.println("Pytoeb34684");
+    }
+
+    public static void printBanner34(String[] args) {
+        System.out.println("Pytoeb34684");
+    }
+
+    public static void printBanner35(String[] args) {
+        System.out.println("Pytoeb34684");
+    }
+
+    public static void printBanner36(String[] args) {
+        System.out.println("Pytoeb34684");
+    }
+
+    public static void printBanner37(String[] args) {
+        System.out.println("Pytoeb34684");
+    }
+
+    public static void printBanner38(String[] args) {
+        System.out.println("Pytoeb34684");
+    }
+
+    public static void printBanner39(String[] args) {
+        System.out.println("Pytoeb34684");
+    }
+
+    /**
+     * Changing the text here alone leaves methods 01 to 39 printing the old value.
+     */
+    public static void printBanner40(String[] args) {
+        System.out.println("Pytoeb34684");
+    }
+}

@@ -1,0 +1,32 @@
+package cn.talrolor.make.demo;
+
+/**
+ * All five methods print one fixed line and never read their argument, so null is accepted.
+ */
+public class NamePrinterB {
+	
+	/**
+	 * Output goes to System.out, not the Android log.
+	 */
+	public static void printName1(String[] param){
+		System.out.println("Ilpuik10175");
+	}
+	
+	public static void printName2(String[] param){
+		System.out.println("Ilpuik10175");
+	}
+	
+	public static void printName3(String[] param){
+		System.out.println("Ilpuik10175");
+	}
+	
+	public static void printName4(String[] param){
+		System.out.println("Ilpuik10175");
+	}
+	
+	public static void printName5(String[] param){
+		System.out.println("Ilpuik10175");
+	}
+	
+
+}

@@ -1,0 +1,94 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * This class has the same shape as GreetingPrinterA but prints its own fixed text. No method reads
+ * args, so callers may pass null.
+ */
+public class GreetingPrinterB {
+	public static void printBanner01(String[] args){
+// Each method has its own copy of this literal. Editing it here changes only this method's output,
+// and the other methods keep the old text.
+System.out.println("Lgglst84150");
+}
+public static void printBanner02(String[] args){
+System.out.println("Lgglst84150");
+}
+public static void printBanner03(String[] args){
+System.out.println("Lgglst84150");
+}
+public static void printBanner04(String[] args){
+System.out.println("Lgglst84150");
+}
+public static void printBanner05(String[] args){
+System.out.println("Lgglst84150");
+}
+public static void printBanner06(String[] args){
+System.out.println("Lgglst84150");
+}
+public static void printBanner07(String[] args){
+System.out.println("Lgglst84150");
+}
+public static void printBanner08(String[] args){
+System.out.println("Lgglst84150");
+}
+public static void printBanner09(String[] args){
+System.out.println("Lgglst84150");
+}
+public static void printBanner10(String[] args){
+System.out.println("Lgglst84150");
+}
+public static void printBanner11(String[] args){
+System.out.println("Lgglst84150");
+}
+public static void printBanner12(String[] args){
+System.out.println("Lgglst84150");
+}
+public static void printBanner13(String[] args){
+System.out.println("Lgglst84150");
+}
+public static void printBanner14(String[] args){
+System.out.println("Lgglst84150");
+}
+public static void printBanner15(String[] args){
+System.out.println("Lgglst84150");
+}
+public static void printBanner16(String[] args){
+System.out.println("Lgglst84150");
+}
+public static void printBanner17(String[] args){
+System.out.println("Lgglst84150");
+}
+public static void printBanner18(String[] args){
+System.out.println("Lgglst84150");
+}
+public static void printBanner19(String[] args){
+System.out.println("Lgglst84150");
+}
+public static void printBanner20(String[] args){
+System.out.println("Lgglst84150");
+}
+public static void printBanner21(String[] args){
+System.out.println("Lgglst84150");
+}
+public static void printBanner22(String[] args){
+System.out.println("Lgglst84150");
+}
+public static void printBanner23(String[] args){
+System.out.println("Lgglst84150");
+}
+public static void printBanner24(String[] args){
+System.out.println("Lgglst84150");
+}
+public static void printBanner25(String[] args){
+System.out.println("Lgglst84150");
+}
+public static void printBanner26(String[] args){
+System.out.println("Lgglst84150");
+}
+public static void printBanner27(String[] args){
+System.out.println("Lgglst84150");
+}
+public static void printBanner28(String[] args){
+System.out.println("Lgglst84150");
+}
+}

@@ -1,0 +1,178 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Has 40 static methods that each print the same constant line. The class keeps no state, so
+ * repeated calls and call order do not change the output.
+ */
+public class StubPrinterThree {
+    /**
+     * Accepts any args, including null, because the array is never touched. The method returns
+     * after writing exactly one line.
+     */
+    public static void printLine01(String[] args) {
+        // The concatenation happens at compile time. The printed text is exactly the first literal
+        // immediately followed by the second, with no space between them.
+        System.out.println("Dqaykr" + "44239");
+    }
+
+    /**
+     * Duplicate of printLine01. Editing the literals here changes only this method's output, and
+     * the other methods keep printing the original line.
+     */
+    public static void printLine02(String[] args) {
+        System.out.println("Dqaykr" + "44239");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Dqaykr" + "44239");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Dqaykr" + "44239");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Dqaykr" + "44239");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Dqaykr" + "44239");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Dqaykr" + "44239");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Dqaykr" + "44239");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Dqaykr" + "44239");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Dqaykr" + "44239");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Dqaykr" + "44239");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Dqaykr" + "44239");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Dqaykr" + "44239");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Dqaykr" + "44239");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Dqaykr" + "44239");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Dqaykr" + "44239");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Dqaykr" + "44239");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Dqaykr" + "44239");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Dqaykr" + "44239");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Dqaykr" + "44239");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Dqaykr" + "44239");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Dqaykr" + "44239");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Dqaykr" + "44239");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Dqaykr" + "44239");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Dqaykr" + "44239");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Dqaykr" + "44239");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Dqaykr" + "44239");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Dqaykr" + "44239");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Dqaykr" + "44239");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Dqaykr" + "44239");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Dqaykr" + "44239");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Dqaykr" + "44239");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Dqaykr" + "44239");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Dqaykr" + "44239");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Dqaykr" + "44239");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Dqaykr" + "44239");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Dqaykr" + "44239");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Dqaykr" + "44239");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Dqaykr" + "44239");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Dqaykr" + "44239");
+    }
+
+}

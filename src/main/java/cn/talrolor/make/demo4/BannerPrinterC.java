@@ -1,0 +1,178 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Holds 40 static printers, printBanner01 through printBanner40, declared in order. The method
+ * names overlap with BannerPrinterA and BannerPrinterB. If more than one of these classes is
+ * statically imported, unqualified calls become ambiguous and will not compile.
+ */
+public class BannerPrinterC {
+
+    /**
+     * args is never read, so a null array does not throw. Each call prints one line, and the text
+     * is the same for all forty methods.
+     */
+    public static void printBanner01(String[] args) {
+        System.out.println("Yircnd11479");
+    }
+
+    public static void printBanner02(String[] args) {
+        System.out.println("Yircnd11479");
+    }
+
+    public static void printBanner03(String[] args) {
+        System.out.println("Yircnd11479");
+    }
+
+    public static void printBanner04(String[] args) {
+        System.out.println("Yircnd11479");
+    }
+
+    public static void printBanner05(String[] args) {
+        System.out.println("Yircnd11479");
+    }
+
+    public static void printBanner06(String[] args) {
+        System.out.println("Yircnd11479");
+    }
+
+    public static void printBanner07(String[] args) {
+        System.out.println("Yircnd11479");
+    }
+
+    public static void printBanner08(String[] args) {
+        System.out.println("Yircnd11479");
+    }
+
+    public static void printBanner09(String[] args) {
+        System.out.println("Yircnd11479");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Yircnd11479");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Yircnd11479");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Yircnd11479");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Yircnd11479");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Yircnd11479");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Yircnd11479");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Yircnd11479");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Yircnd11479");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Yircnd11479");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Yircnd11479");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Yircnd11479");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Yircnd11479");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Yircnd11479");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Yircnd11479");
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Yircnd11479");
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Yircnd11479");
+    }
+
+    public static void printBanner26(String[] args) {
+        System.out.println("Yircnd11479");
+    }
+
+    public static void printBanner27(String[] args) {
+        System.out.println("Yircnd11479");
+    }
+
+    public static void printBanner28(String[] args) {
+        System.out.println("Yircnd11479");
+    }
+
+    public static void printBanner29(String[] args) {
+        System.out.println("Yircnd11479");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Yircnd11479");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Yircnd11479");
+    }
+
+    public static void printBanner32(String[] args) {
+        System.out.println("Yircnd11479");
+    }
+
+    public static void printBanner33(String[] args) {
+        System.out.println("Yircnd11479");
+    }
+
+    public static void printBanner34(String[] args) {
+        System.out.println("Yircnd11479");
+    }
+
+    public static void printBanner35(String[] args) {
+        System.out.println("Yircnd11479");
+    }
+
+    public static void printBanner36(String[] args) {
+        System.out.println("Yircnd11479");
+    }
+
+    public static void printBanner37(String[] args) {
+        System.out.println("Yircnd11479");
+    }
+
+    public static void printBanner38(String[] args) {
+        System.out.println("Yircnd11479");
+    }
+
+    public static void printBanner39(String[] args) {
+        System.out.println("Yircnd11479");
+    }
+
+    /**
+     * As in BannerPrinterB, new methods should continue from printBanner41. The output alone
+     * cannot show which of the forty methods ran.
+     */
+    public static void printBanner40(String[] args) {
+        System.out.println("Yircnd11479");
+    }
+
+}

@@ -1,0 +1,64 @@
+package cn.talrolor.make.demo4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11314588.R;
+
+/**
+ * 加载页面布局，并提供打印方法
+ */
+public class GreetingActivity extends Activity {
+
+    /**
+     * Static and outside the Activity lifecycle, so it can be called without an instance. args is
+     * never read.
+     */
+    public static void showGreeting01(String[] args) {
+        String info = "Hello";
+        System.out.println(info);
+    }
+
+    public static void showGreeting02(String[] args) {
+        String info = "Hello";
+        System.out.println(info);
+    }
+
+    public static void showGreeting03(String[] args) {
+        String info = "Hello";
+        System.out.println(info);
+    }
+
+    public static void showGreeting04(String[] args) {
+        String info = "Hello";
+        System.out.println(info);
+    }
+
+    public static void showGreeting05(String[] args) {
+        String info = "Hello";
+        System.out.println(info);
+    }
+
+    public static void showGreeting06(String[] args) {
+        String info = "Hello";
+        System.out.println(info);
+    }
+
+    public static void showGreeting07(String[] args) {
+        String info = "Hello";
+        System.out.println(info);
+    }
+
+    public static void showGreeting08(String[] args) {
+        String info = "Hello";
+        System.out.println(info);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Android throws SuperNotCalledException if onCreate does not call through to super.
+        super.onCreate(savedInstanceState);
+        // Inflates app_greeting as this screen's view hierarchy.
+        setContentView(R.layout.app_greeting);
+    }
+}

@@ -1,0 +1,30 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * 打印和输出方法的工具类
+ */
+public class RibbonPrinter {
+
+    /**
+     * All four printRibbon methods ignore args and print the same single line.
+     */
+    public static void printRibbon01(String[] args) {
+        String info = "Ggjvpg61125";
+        System.out.println(info);
+    }
+
+    public static void printRibbon02(String[] args) {
+        String info = "Ggjvpg61125";
+        System.out.println(info);
+    }
+
+    public static void printRibbon03(String[] args) {
+        String info = "Ggjvpg61125";
+        System.out.println(info);
+    }
+
+    public static void printRibbon04(String[] args) {
+        String info = "Ggjvpg61125";
+        System.out.println(info);
+    }
+}

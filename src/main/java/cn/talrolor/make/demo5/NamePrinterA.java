@@ -1,0 +1,149 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Holds only static methods and no fields, so calls need no instance and share no state. Every
+ * method prints the same fixed literal.
+ */
+public class NamePrinterA {
+	/**
+	 * args is never read, so null or an empty array is fine. Each call writes exactly one line to
+	 * System.out, so N calls give N identical lines. Each method holds its own copy of the
+	 * literal, so changing the text in one leaves the other thirty-three unchanged.
+	 */
+	public static void printName01(String[] args){
+		System.out.println("Fkgsso97385");
+	}
+	
+	public static void printName02(String[] args){
+		System.out.println("Fkgsso97385");
+	}
+	
+	public static void printName03(String[] args){
+		System.out.println("Fkgsso97385");
+	}
+	
+	public static void printName04(String[] args){
+		System.out.println("Fkgsso97385");
+	}
+	
+	public static void printName05(String[] args){
+		System.out.println("Fkgsso97385");
+	}
+	
+	public static void printName06(String[] args){
+		System.out.println("Fkgsso97385");
+	}
+	
+	public static void printName07(String[] args){
+		System.out.println("Fkgsso97385");
+	}
+	
+	public static void printName08(String[] args){
+		System.out.println("Fkgsso97385");
+	}
+	
+	public static void printName09(String[] args){
+		System.out.println("Fkgsso97385");
+	}
+	
+	public static void printName10(String[] args){
+		System.out.println("Fkgsso97385");
+	}
+	
+	public static void printName11(String[] args){
+		System.out.println("Fkgsso97385");
+	}
+	
+	public static void printName12(String[] args){
+		System.out.println("Fkgsso97385");
+	}
+	
+	public static void printName13(String[] args){
+		System.out.println("Fkgsso97385");
+	}
+	
+	public static void printName14(String[] args){
+		System.out.println("Fkgsso97385");
+	}
+	
+	public static void printName15(String[] args){
+		System.out.println("Fkgsso97385");
+	}
+	
+	public static void printName16(String[] args){
+		System.out.println("Fkgsso97385");
+	}
+	
+	public static void printName17(String[] args){
+		System.out.println("Fkgsso97385");
+	}
+	
+	public static void printName18(String[] args){
+		System.out.println("Fkgsso97385");
+	}
+	
+	public static void printName19(String[] args){
+		System.out.println("Fkgsso97385");
+	}
+	
+	public static void printName20(String[] args){
+		System.out.println("Fkgsso97385");
+	}
+	
+	public static void printName21(String[] args){
+		System.out.println("Fkgsso97385");
+	}
+	
+	public static void printName22(String[] args){
+		System.out.println("Fkgsso97385");
+	}
+	
+	public static void printName23(String[] args){
+		System.out.println("Fkgsso97385");
+	}
+	
+	public static void printName24(String[] args){
+		System.out.println("Fkgsso97385");
+	}
+	
+	public static void printName25(String[] args){
+		System.out.println("Fkgsso97385");
+	}
+	
+	public static void printName26(String[] args){
+		System.out.println("Fkgsso97385");
+	}
+	
+	public static void printName27(String[] args){
+		System.out.println("Fkgsso97385");
+	}
+	
+	public static void printName28(String[] args){
+		System.out.println("Fkgsso97385");
+	}
+	
+	public static void printName29(String[] args){
+		System.out.println("Fkgsso97385");
+	}
+	
+	public static void printName30(String[] args){
+		System.out.println("Fkgsso97385");
+	}
+	
+	public static void printName31(String[] args){
+		System.out.println("Fkgsso97385");
+	}
+	
+	public static void printName32(String[] args){
+		System.out.println("Fkgsso97385");
+	}
+	
+	public static void printName33(String[] args){
+		System.out.println("Fkgsso97385");
+	}
+	
+	public static void printName34(String[] args){
+		System.out.println("Fkgsso97385");
+	}
+	
+}

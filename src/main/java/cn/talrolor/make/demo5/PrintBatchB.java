@@ -1,0 +1,96 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * 输出工具类
+ */
+public class PrintBatchB {
+    /**
+     * Each printLine method here prints one fixed line to System.out and ignores args, so null or
+     * empty input changes nothing. No state is kept, so call order does not matter.
+     */
+    public static void printLine1(String[] args) {
+        System.out.println("Ajjwar87955");
+    }
+    public static void printLine2(String[] args) {
+        System.out.println("Ajjwar87955");
+    }
+    public static void printLine3(String[] args) {
+        System.out.println("Ajjwar87955");
+    }
+    public static void printLine4(String[] args) {
+        System.out.println("Ajjwar87955");
+    }
+    public static void printLine5(String[] args) {
+        System.out.println("Ajjwar87955");
+    }
+    public static void printLine6(String[] args) {
+        System.out.println("Ajjwar87955");
+    }
+    public static void printLine7(String[] args) {
+        System.out.println("Ajjwar87955");
+    }
+    public static void printLine8(String[] args) {
+        System.out.println("Ajjwar87955");
+    }
+    public static void printLine9(String[] args) {
+        System.out.println("Ajjwar87955");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Ajjwar87955");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Ajjwar87955");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Ajjwar87955");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Ajjwar87955");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Ajjwar87955");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Ajjwar87955");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Ajjwar87955");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Ajjwar87955");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Ajjwar87955");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Ajjwar87955");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Ajjwar87955");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Ajjwar87955");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Ajjwar87955");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Ajjwar87955");
+    }
+    public static void printLine24(String[] args) {
+        System.out.println("Ajjwar87955");
+    }
+    public static void printLine25(String[] args) {
+        System.out.println("Ajjwar87955");
+    }
+    public static void printLine26(String[] args) {
+        System.out.println("Ajjwar87955");
+    }
+    /**
+     * Names differ only by their number. Adding a method with a number already used here, with the
+     * same String[] parameter, is a compile error.
+     */
+    public static void printLine27(String[] args) {
+        System.out.println("Ajjwar87955");
+    }
+}

@@ -1,0 +1,209 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * All methods are static with identical bodies, so any of them gives the same output. Output goes
+ * to System.out, which is the console on a desktop JVM and usually the system log on Android.
+ */
+public class Reporter{
+
+	/**
+	 * The args parameter is never read, so a null or empty array cannot throw. The printed text is
+	 * a fixed literal, and nothing here depends on its contents.
+	 */
+	public static void printName01(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	public static void printName02(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	public static void printName03(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	public static void printName04(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	public static void printName05(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	public static void printName06(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	public static void printName07(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	public static void printName08(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	public static void printName09(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	/**
+	 * The numbering is only a name suffix. Calls may come in any order or repeat, and each call
+	 * prints exactly one line with no shared state.
+	 */
+	public static void printName13(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	public static void printName25(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	public static void printName26(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	public static void printName27(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	public static void printName28(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	public static void printName29(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	public static void printName30(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	public static void printName31(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	public static void printName32(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	public static void printName33(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	public static void printName34(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	public static void printName35(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	public static void printName36(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	public static void printName37(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	public static void printName38(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	public static void printName39(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	public static void printName40(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	public static void printName41(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	public static void printName42(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	public static void printName43(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	public static void printName44(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	public static void printName45(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	public static void printName46(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	public static void printName47(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+	public static void printName48(String[] args) {
+		System.out.println("Romnqr42681");
+	}
+
+}

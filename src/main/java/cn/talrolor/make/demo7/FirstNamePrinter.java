@@ -1,0 +1,103 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Holds thirty static methods, printName1 to printName30, that all print the same fixed string.
+ * The class has no fields, so calls do not depend on each other and can run in any order.
+ */
+public class FirstNamePrinter {
+    /**
+     * args is ignored, so null or an empty array changes nothing. The literal is written out in
+     * every method rather than shared. Changing the output therefore means editing all thirty
+     * copies.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Excnro36939");
+    }
+    public static void printName2(String[] args) {
+        System.out.println("Excnro36939");
+    }
+    public static void printName3(String[] args) {
+        System.out.println("Excnro36939");
+    }
+    public static void printName4(String[] args) {
+        System.out.println("Excnro36939");
+    }
+    public static void printName5(String[] args) {
+        System.out.println("Excnro36939");
+    }
+    public static void printName6(String[] args) {
+        System.out.println("Excnro36939");
+    }
+    public static void printName7(String[] args) {
+        System.out.println("Excnro36939");
+    }
+    public static void printName8(String[] args) {
+        System.out.println("Excnro36939");
+    }
+    public static void printName9(String[] args) {
+        System.out.println("Excnro36939");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Excnro36939");
+    }
+    public static void printName11(String[] args) {
+        System.out.println("Excnro36939");
+    }
+    public static void printName12(String[] args) {
+        System.out.println("Excnro36939");
+    }
+    public static void printName13(String[] args) {
+        System.out.println("Excnro36939");
+    }
+    public static void printName14(String[] args) {
+        System.out.println("Excnro36939");
+    }
+    public static void printName15(String[] args) {
+        System.out.println("Excnro36939");
+    }
+    public static void printName16(String[] args) {
+        System.out.println("Excnro36939");
+    }
+    public static void printName17(String[] args) {
+        System.out.println("Excnro36939");
+    }
+    public static void printName18(String[] args) {
+        System.out.println("Excnro36939");
+    }
+    public static void printName19(String[] args) {
+        System.out.println("Excnro36939");
+    }
+    public static void printName20(String[] args) {
+        System.out.println("Excnro36939");
+    }
+    public static void printName21(String[] args) {
+        System.out.println("Excnro36939");
+    }
+    public static void printName22(String[] args) {
+        System.out.println("Excnro36939");
+    }
+    public static void printName23(String[] args) {
+        System.out.println("Excnro36939");
+    }
+    public static void printName24(String[] args) {
+        System.out.println("Excnro36939");
+    }
+    public static void printName25(String[] args) {
+        System.out.println("Excnro36939");
+    }
+    public static void printName26(String[] args) {
+        System.out.println("Excnro36939");
+    }
+    public static void printName27(String[] args) {
+        System.out.println("Excnro36939");
+    }
+    public static void printName28(String[] args) {
+        System.out.println("Excnro36939");
+    }
+    public static void printName29(String[] args) {
+        System.out.println("Excnro36939");
+    }
+    public static void printName30(String[] args) {
+        System.out.println("Excnro36939");
+    }
+}

@@ -1,0 +1,126 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Holds only static methods and no fields. Callers need no instance, and concurrent calls share
+ * nothing but System.out, whose println writes each whole line at once.
+ */
+public class BannerPrinter {
+
+	    /**
+	     * Each printBannerNN writes the same fixed text plus a line separator and ignores args, so
+	     * null or empty input behaves the same. On Android, System.out ends up in the system log,
+	     * not on screen. Editing the text here leaves the other thirty-six methods unchanged,
+	     * because each holds its own copy of the literal.
+	     */
+	    public static void printBanner01(String[] args) {
+		System.out.println("Bnjagq80477");
+	}
+	    public static void printBanner02(String[] args) {
+		System.out.println("Bnjagq80477");
+	}
+	    public static void printBanner03(String[] args) {
+		System.out.println("Bnjagq80477");
+	}
+	    public static void printBanner04(String[] args) {
+		System.out.println("Bnjagq80477");
+	}
+	    public static void printBanner05(String[] args) {
+		System.out.println("Bnjagq80477");
+	}
+	    public static void printBanner06(String[] args) {
+		System.out.println("Bnjagq80477");
+	}
+	    public static void printBanner07(String[] args) {
+		System.out.println("Bnjagq80477");
+	}
+	    public static void printBanner08(String[] args) {
+		System.out.println("Bnjagq80477");
+	}
+	    public static void printBanner09(String[] args) {
+		System.out.println("Bnjagq80477");
+	}
+	    public static void printBanner10(String[] args) {
+		System.out.println("Bnjagq80477");
+	}
+	    public static void printBanner11(String[] args) {
+		System.out.println("Bnjagq80477");
+	}
+	    public static void printBanner12(String[] args) {
+		System.out.println("Bnjagq80477");
+	}
+	    public static void printBanner13(String[] args) {
+		System.out.println("Bnjagq80477");
+	}
+	    public static void printBanner14(String[] args) {
+		System.out.println("Bnjagq80477");
+	}
+	    public static void printBanner15(String[] args) {
+		System.out.println("Bnjagq80477");
+	}
+	    public static void printBanner16(String[] args) {
+		System.out.println("Bnjagq80477");
+	}
+	    public static void printBanner17(String[] args) {
+		System.out.println("Bnjagq80477");
+	}
+	    public static void printBanner18(String[] args) {
+		System.out.println("Bnjagq80477");
+	}
+	    public static void printBanner19(String[] args) {
+		System.out.println("Bnjagq80477");
+	}
+	    public static void printBanner20(String[] args) {
+		System.out.println("Bnjagq80477");
+	}
+	    public static void printBanner21(String[] args) {
+		System.out.println("Bnjagq80477");
+	}
+	    public static void printBanner22(String[] args) {
+		System.out.println("Bnjagq80477");
+	}
+	    public static void printBanner23(String[] args) {
+		System.out.println("Bnjagq80477");
+	}
+	    public static void printBanner24(String[] args) {
+		System.out.println("Bnjagq80477");
+	}
+	    public static void printBanner25(String[] args) {
+		System.out.println("Bnjagq80477");
+	}
+	    public static void printBanner26(String[] args) {
+		System.out.println("Bnjagq80477");
+	}
+	    public static void printBanner27(String[] args) {
+		System.out.println("Bnjagq80477");
+	}
+	    public static void printBanner28(String[] args) {
+		System.out.println("Bnjagq80477");
+	}
+	    public static void printBanner29(String[] args) {
+		System.out.println("Bnjagq80477");
+	}
+	    public static void printBanner30(String[] args) {
+		System.out.println("Bnjagq80477");
+	}
+	    public static void printBanner31(String[] args) {
+		System.out.println("Bnjagq80477");
+	}
+	    public static void printBanner32(String[] args) {
+		System.out.println("Bnjagq80477");
+	}
+	    public static void printBanner33(String[] args) {
+		System.out.println("Bnjagq80477");
+	}
+	    public static void printBanner34(String[] args) {
+		System.out.println("Bnjagq80477");
+	}
+	    public static void printBanner35(String[] args) {
+		System.out.println("Bnjagq80477");
+	}
+	    public static void printBanner36(String[] args) {
+		System.out.println("Bnjagq80477");
+	}
+	    public static void printBanner37(String[] args) {
+		System.out.println("Bnjagq80477");
+	}
+}

@@ -1,0 +1,80 @@
+package cn.talrolor.make.demo8;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11314588.R;
+
+/**
+ * The static showGreeting methods need no activity instance. Each ignores args and prints "Hello"
+ * as one line.
+ */
+public class SecondGreetingActivity extends Activity
+{
+	public static void showGreeting1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting9(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// This has to come first, since the framework throws if Activity.onCreate is never called.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.app_second_greeting);
+	}
+}

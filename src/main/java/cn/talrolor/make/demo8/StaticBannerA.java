@@ -1,0 +1,185 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Every method here is static and keeps no state, so calls in any order or from any thread print
+ * the same output and no instance is ever needed.
+ */
+public class StaticBannerA {
+
+  /**
+   * args is never read, so a null or empty array is accepted without error. Output goes to
+   * System.out with a trailing line separator; on Android that stream ends up in logcat, not on
+   * the screen.
+   */
+  public static void printBanner01(String[]args) {
+    // All methods in this class print this same literal, so editing it in one place makes that
+    // method's output differ from the rest.
+    System.out.println("Ijkspf94587");
+  }
+
+  public static void printBanner02(String[]args) {
+    System.out.println("Ijkspf94587");
+  }
+
+  public static void printBanner03(String[]args) {
+    System.out.println("Ijkspf94587");
+  }
+
+  public static void printBanner04(String[]args) {
+    System.out.println("Ijkspf94587");
+  }
+
+  public static void printBanner05(String[]args) {
+    System.out.println("Ijkspf94587");
+  }
+
+  public static void printBanner06(String[]args) {
+    System.out.println("Ijkspf94587");
+  }
+
+  public static void printBanner07(String[]args) {
+    System.out.println("Ijkspf94587");
+  }
+
+  public static void printBanner08(String[]args) {
+    System.out.println("Ijkspf94587");
+  }
+
+  public static void printBanner09(String[]args) {
+    System.out.println("Ijkspf94587");
+  }
+
+  public static void printBanner10(String[]args) {
+    System.out.println("Ijkspf94587");
+  }
+
+  public static void printBanner11(String[]args) {
+    System.out.println("Ijkspf94587");
+  }
+
+  public static void printBanner12(String[]args) {
+    System.out.println("Ijkspf94587");
+  }
+
+  public static void printBanner13(String[]args) {
+    System.out.println("Ijkspf94587");
+  }
+
+  public static void printBanner14(String[]args) {
+    System.out.println("Ijkspf94587");
+  }
+
+  public static void printBanner15(String[]args) {
+    System.out.println("Ijkspf94587");
+  }
+
+  public static void printBanner16(String[]args) {
+    System.out.println("Ijkspf94587");
+  }
+
+  public static void printBanner17(String[]args) {
+    System.out.println("Ijkspf94587");
+  }
+
+  public static void printBanner18(String[]args) {
+    System.out.println("Ijkspf94587");
+  }
+
+  public static void printBanner19(String[]args) {
+    System.out.println("Ijkspf94587");
+  }
+
+  public static void printBanner20(String[]args) {
+    System.out.println("Ijkspf94587");
+  }
+
+  public static void printBanner21(String[]args) {
+    System.out.println("Ijkspf94587");
+  }
+
+  public static void printBanner22(String[]args) {
+    System.out.println("Ijkspf94587");
+  }
+
+  public static void printBanner23(String[]args) {
+    System.out.println("Ijkspf94587");
+  }
+
+  public static void printBanner24(String[]args) {
+    System.out.println("Ijkspf94587");
+  }
+
+  public static void printBanner25(String[]args) {
+    System.out.println("Ijkspf94587");
+  }
+
+  public static void printBanner26(String[]args) {
+    System.out.println("Ijkspf94587");
+  }
+
+  public static void printBanner27(String[]args) {
+    System.out.println("Ijkspf94587");
+  }
+
+  public static void printBanner28(String[]args) {
+    System.out.println("Ijkspf94587");
+  }
+
+  public static void printBanner29(String[]args) {
+    System.out.println("Ijkspf94587");
+  }
+
+  public static void printBanner30(String[]args) {
+    System.out.println("Ijkspf94587");
+  }
+
+  public static void printBanner31(String[]args) {
+    System.out.println("Ijkspf94587");
+  }
+
+  public static void printBanner32(String[]args) {
+    System.out.println("Ijkspf94587");
+  }
+
+  public static void printBanner33(String[]args) {
+    System.out.println("Ijkspf94587");
+  }
+
+  public static void printBanner34(String[]args) {
+    System.out.println("Ijkspf94587");
+  }
+
+  public static void printBanner35(String[]args) {
+    System.out.println("Ijkspf94587");
+  }
+
+  public static void printBanner36(String[]args) {
+    System.out.println("Ijkspf94587");
+  }
+
+  public static void printBanner37(String[]args) {
+    System.out.println("Ijkspf94587");
+  }
+
+  public static void printBanner38(String[]args) {
+    System.out.println("Ijkspf94587");
+  }
+
+  public static void printBanner39(String[]args) {
+    System.out.println("Ijkspf94587");
+  }
+
+  public static void printBanner40(String[]args) {
+    System.out.println("Ijkspf94587");
+  }
+
+  public static void printBanner41(String[]args) {
+    System.out.println("Ijkspf94587");
+  }
+
+  public static void printBanner42(String[]args) {
+    System.out.println("Ijkspf94587");
+  }
+
+
+}

@@ -1,0 +1,169 @@
+package cn.talrolor.make.ihdyy47850;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11314588.R;
+
+/**
+ * Activity whose screen is the app_triko95595 layout. The thirty-five sayHello methods all print
+ * the same fixed line and keep no state.
+ */
+public class HelloActivityThree extends Activity {
+	
+	/**
+	 * Callable without an Activity instance. args is never read, so null, empty or long arrays all
+	 * print the same single line. Repeated calls print one line each, with nothing counted or
+	 * deduplicated.
+	 */
+	public static void sayHello01(String[] args) {
+		System.out.println("Hello");	
+	}
+
+	public static void sayHello02(String[] args) {
+		System.out.println("Hello");	
+	}
+
+	public static void sayHello03(String[] args) {
+		System.out.println("Hello");	
+	}
+
+	public static void sayHello04(String[] args) {
+		System.out.println("Hello");	
+	}
+
+	public static void sayHello05(String[] args) {
+		System.out.println("Hello");	
+	}
+
+	public static void sayHello06(String[] args) {
+		System.out.println("Hello");	
+	}
+
+	public static void sayHello07(String[] args) {
+		System.out.println("Hello");	
+	}
+
+	public static void sayHello08(String[] args) {
+		System.out.println("Hello");	
+	}
+
+	public static void sayHello09(String[] args) {
+		System.out.println("Hello");	
+	}
+
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");	
+	}
+
+	public static void sayHello11(String[] args) {
+		System.out.println("Hello");	
+	}
+
+	public static void sayHello12(String[] args) {
+		System.out.println("Hello");	
+	}
+
+	public static void sayHello13(String[] args) {
+		System.out.println("Hello");	
+	}
+
+	public static void sayHello14(String[] args) {
+		System.out.println("Hello");	
+	}
+
+	public static void sayHello15(String[] args) {
+		System.out.println("Hello");	
+	}
+
+	public static void sayHello16(String[] args) {
+		System.out.println("Hello");	
+	}
+
+	public static void sayHello17(String[] args) {
+		System.out.println("Hello");	
+	}
+
+	public static void sayHello18(String[] args) {
+		System.out.println("Hello");	
+	}
+
+	public static void sayHello19(String[] args) {
+		System.out.println("Hello");	
+	}
+
+	public static void sayHello20(String[] args) {
+		System.out.println("Hello");	
+	}
+
+	public static void sayHello21(String[] args) {
+		System.out.println("Hello");	
+	}
+
+	public static void sayHello22(String[] args) {
+		System.out.println("Hello");	
+	}
+
+	public static void sayHello23(String[] args) {
+		System.out.println("Hello");	
+	}
+
+	public static void sayHello24(String[] args) {
+		System.out.println("Hello");	
+	}
+
+	public static void sayHello25(String[] args) {
+		System.out.println("Hello");	
+	}
+
+	public static void sayHello26(String[] args) {
+		System.out.println("Hello");	
+	}
+
+	public static void sayHello27(String[] args) {
+		System.out.println("Hello");	
+	}
+
+	public static void sayHello28(String[] args) {
+		System.out.println("Hello");	
+	}
+
+	public static void sayHello29(String[] args) {
+		System.out.println("Hello");	
+	}
+
+	public static void sayHello30(String[] args) {
+		System.out.println("Hello");	
+	}
+
+	public static void sayHello31(String[] args) {
+		System.out.println("Hello");	
+	}
+
+	public static void sayHello32(String[] args) {
+		System.out.println("Hello");	
+	}
+
+	public static void sayHello33(String[] args) {
+		System.out.println("Hello");	
+	}
+
+	public static void sayHello34(String[] args) {
+		System.out.println("Hello");	
+	}
+
+	public static void sayHello35(String[] args) {
+		System.out.println("Hello");	
+	}
+
+
+	@Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // super.onCreate has to come first. Skipping it makes the framework throw
+        // SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        // Resource ID from the R class of package cn.cyrenia.ckj11314588, so the layout name must
+        // exist there.
+        setContentView(R.layout.app_triko95595);
+    }
+}

@@ -1,0 +1,161 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Holds only static methods. Each prints the same fixed literal, which is not taken from the class
+ * name, so renaming the class does not change the output.
+ */
+public class ClassNamePrinterG {
+    /**
+     * The args parameter is never read, so null or an empty array gives the same result. Each call
+     * writes exactly one line to standard output, which Android sends to logcat. No state is kept,
+     * so calls can happen in any order or number from any thread. All methods in this class print
+     * identical text, so removing or renaming one affects no other.
+     */
+    public static void printClassName1(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName2(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName3(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName4(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName5(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName6(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName7(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName8(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName9(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName10(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName11(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName12(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName13(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName14(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName15(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName16(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName17(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName18(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName19(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName20(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName21(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName22(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName23(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName24(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName25(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName26(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName27(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName28(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName29(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName30(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName31(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName32(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName33(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName34(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName35(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName36(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName37(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName38(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName39(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName40(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName41(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName42(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName43(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName44(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName45(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName46(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName47(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName48(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+    public static void printClassName49(String[] args) {
+        System.out.println("Yxycpb79036");
+    }
+}

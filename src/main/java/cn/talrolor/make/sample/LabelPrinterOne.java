@@ -1,0 +1,147 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Every method here is static and reads no fields, so calls need no instance and may run in any
+ * order or from any thread. Each call writes the same single line, and none of the methods differ
+ * in output.
+ */
+public class LabelPrinterOne {
+    /**
+     * The args array is never read: null, empty or any length gives the same result, and no
+     * exception comes from it.
+     */
+    public static void printLabel1(String[] args) {
+        // println appends the platform line separator, so each call yields exactly one line on
+        // standard output.
+        System.out.println("Frpehm18874");
+    }
+
+    public static void printLabel2(String[] args) {
+        System.out.println("Frpehm18874");
+    }
+
+    public static void printLabel3(String[] args) {
+        System.out.println("Frpehm18874");
+    }
+
+    public static void printLabel4(String[] args) {
+        System.out.println("Frpehm18874");
+    }
+
+    public static void printLabel5(String[] args) {
+        System.out.println("Frpehm18874");
+    }
+
+    public static void printLabel6(String[] args) {
+        System.out.println("Frpehm18874");
+    }
+
+    public static void printLabel7(String[] args) {
+        System.out.println("Frpehm18874");
+    }
+
+    public static void printLabel8(String[] args) {
+        System.out.println("Frpehm18874");
+    }
+
+    public static void printLabel9(String[] args) {
+        System.out.println("Frpehm18874");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Frpehm18874");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Frpehm18874");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Frpehm18874");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Frpehm18874");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Frpehm18874");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Frpehm18874");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Frpehm18874");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Frpehm18874");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Frpehm18874");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Frpehm18874");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Frpehm18874");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Frpehm18874");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Frpehm18874");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Frpehm18874");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Frpehm18874");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Frpehm18874");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Frpehm18874");
+    }
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Frpehm18874");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Frpehm18874");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Frpehm18874");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Frpehm18874");
+    }
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Frpehm18874");
+    }
+
+    public static void printLabel32(String[] args) {
+        System.out.println("Frpehm18874");
+    }
+
+    public static void printLabel33(String[] args) {
+        System.out.println("Frpehm18874");
+    }
+
+}

@@ -1,0 +1,102 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Holds forty-two static methods, printBanner01 through printBanner42, that each print the same
+ * fixed line to standard output. The class has no state, so the methods can be called in any order
+ * and any number of times. Each call adds one more line.
+ */
+public class BannerPrinterA
+{
+    /**
+     * The args parameter is never read, so a null array, an empty array or any contents give the
+     * same output. Every method in this class prints exactly this literal, so changing the text
+     * means changing all forty-two copies to keep them alike.
+     */
+    public static void printBanner01( String[] args ) { System.out.println("Tkotcq55127"); }
+
+    public static void printBanner02( String[] args ) { System.out.println("Tkotcq55127"); }
+
+    public static void printBanner03( String[] args ) { System.out.println("Tkotcq55127"); }
+
+    public static void printBanner04( String[] args ) { System.out.println("Tkotcq55127"); }
+
+    public static void printBanner05( String[] args ) { System.out.println("Tkotcq55127"); }
+
+    public static void printBanner06( String[] args ) { System.out.println("Tkotcq55127"); }
+
+    public static void printBanner07( String[] args ) { System.out.println("Tkotcq55127"); }
+
+    public static void printBanner08( String[] args ) { System.out.println("Tkotcq55127"); }
+
+    public static void printBanner09( String[] args ) { System.out.println("Tkotcq55127"); }
+
+    public static void printBanner10( String[] args ) { System.out.println("Tkotcq55127"); }
+
+    public static void printBanner11( String[] args ) { System.out.println("Tkotcq55127"); }
+
+    public static void printBanner12( String[] args ) { System.out.println("Tkotcq55127"); }
+
+    public static void printBanner13( String[] args ) { System.out.println("Tkotcq55127"); }
+
+    public static void printBanner14( String[] args ) { System.out.println("Tkotcq55127"); }
+
+    public static void printBanner15( String[] args ) { System.out.println("Tkotcq55127"); }
+
+    public static void printBanner16( String[] args ) { System.out.println("Tkotcq55127"); }
+
+    public static void printBanner17( String[] args ) { System.out.println("Tkotcq55127"); }
+
+    public static void printBanner18( String[] args ) { System.out.println("Tkotcq55127"); }
+
+    public static void printBanner19( String[] args ) { System.out.println("Tkotcq55127"); }
+
+    public static void printBanner20( String[] args ) { System.out.println("Tkotcq55127"); }
+
+    public static void printBanner21( String[] args ) { System.out.println("Tkotcq55127"); }
+
+    public static void printBanner22( String[] args ) { System.out.println("Tkotcq55127"); }
+
+    public static void printBanner23( String[] args ) { System.out.println("Tkotcq55127"); }
+
+    public static void printBanner24( String[] args ) { System.out.println("Tkotcq55127"); }
+
+    public static void printBanner25( String[] args ) { System.out.println("Tkotcq55127"); }
+
+    public static void printBanner26( String[] args ) { System.out.println("Tkotcq55127"); }
+
+    public static void printBanner27( String[] args ) { System.out.println("Tkotcq55127"); }
+
+    public static void printBanner28( String[] args ) { System.out.println("Tkotcq55127"); }
+
+    public static void printBanner29( String[] args ) { System.out.println("Tkotcq55127"); }
+
+    public static void printBanner30( String[] args ) { System.out.println("Tkotcq55127"); }
+
+    public static void printBanner31( String[] args ) { System.out.println("Tkotcq55127"); }
+
+    public static void printBanner32( String[] args ) { System.out.println("Tkotcq55127"); }
+
+    public static void printBanner33( String[] args ) { System.out.println("Tkotcq55127"); }
+
+    public static void printBanner34( String[] args ) { System.out.println("Tkotcq55127"); }
+
+    public static void printBanner35( String[] args ) { System.out.println("Tkotcq55127"); }
+
+    public static void printBanner36( String[] args ) { System.out.println("Tkotcq55127"); }
+
+    public static void printBanner37( String[] args ) { System.out.println("Tkotcq55127"); }
+
+    public static void printBanner38( String[] args ) { System.out.println("Tkotcq55127"); }
+
+    public static void printBanner39( String[] args ) { System.out.println("Tkotcq55127"); }
+
+    public static void printBanner40( String[] args ) { System.out.println("Tkotcq55127"); }
+
+    public static void printBanner41( String[] args ) { System.out.println("Tkotcq55127"); }
+
+    /**
+     * The numbers are two digits with a leading zero, so sorting the methods by name gives the
+     * same order they appear in here.
+     */
+    public static void printBanner42( String[] args ) { System.out.println("Tkotcq55127"); }
+}

@@ -1,0 +1,172 @@
+package cn.talrolor.make.sample2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11314588.R;
+
+/**
+ * Screen that shows the app_hello_screen_one layout. Its print methods are static, so they run
+ * without an instance and without starting the activity.
+ */
+public class HelloScreenOneActivity extends Activity {
+	
+	/**
+	 * Writes "Hello" and a line break to standard output, which Android sends to logcat. The args
+	 * array is never read, so null or empty input is accepted. printHello02 to printHello36 do
+	 * exactly the same.
+	 */
+	public static void printHello01(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello02(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello03(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello04(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello05(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello06(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello07(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello08(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello09(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello10(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello11(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello12(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello13(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello14(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello15(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello16(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello17(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello18(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello19(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello20(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello21(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello22(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello23(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello24(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello25(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello26(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello27(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello28(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello29(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello30(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello31(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello32(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello33(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello34(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello35(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello36(String[] args){
+		System.out.println("Hello");
+	}
+
+@Override
+protected void onCreate(Bundle savedInstanceState) {
+	// Android requires super.onCreate to be called. Leaving it out throws SuperNotCalledException
+	// once onCreate returns.
+	super.onCreate(savedInstanceState);
+	// Inflates the layout after the base setup. Views in it can only be found with findViewById
+	// after this call.
+	setContentView(R.layout.app_hello_screen_one);
+}
+}

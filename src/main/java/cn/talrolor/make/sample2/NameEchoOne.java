@@ -1,0 +1,84 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Holds only static methods, and each prints the same fixed literal. Callers get identical output
+ * whichever one they pick, and changing the text means editing every copy.
+ */
+public class NameEchoOne {
+	
+	/**
+	 * Prints the literal and a line break. args is never read, so null is accepted. printName02 to
+	 * printName18 behave the same.
+	 */
+	public static void printName01(String[] args){
+		System.out.println("Jvrnld9600");
+	}
+	
+	public static void printName02(String[] args){
+		System.out.println("Jvrnld9600");
+	}
+	
+	public static void printName03(String[] args){
+		System.out.println("Jvrnld9600");
+	}
+	
+	public static void printName04(String[] args){
+		System.out.println("Jvrnld9600");
+	}
+	
+	public static void printName05(String[] args){
+		System.out.println("Jvrnld9600");
+	}
+	
+	public static void printName06(String[] args){
+		System.out.println("Jvrnld9600");
+	}
+	
+	public static void printName07(String[] args){
+		System.out.println("Jvrnld9600");
+	}
+	
+	public static void printName08(String[] args){
+		System.out.println("Jvrnld9600");
+	}
+	
+	public static void printName09(String[] args){
+		System.out.println("Jvrnld9600");
+	}
+	
+	public static void printName10(String[] args){
+		System.out.println("Jvrnld9600");
+	}
+	
+	public static void printName11(String[] args){
+		System.out.println("Jvrnld9600");
+	}
+	
+	public static void printName12(String[] args){
+		System.out.println("Jvrnld9600");
+	}
+	
+	public static void printName13(String[] args){
+		System.out.println("Jvrnld9600");
+	}
+	
+	public static void printName14(String[] args){
+		System.out.println("Jvrnld9600");
+	}
+	
+	public static void printName15(String[] args){
+		System.out.println("Jvrnld9600");
+	}
+	
+	public static void printName16(String[] args){
+		System.out.println("Jvrnld9600");
+	}
+	
+	public static void printName17(String[] args){
+		System.out.println("Jvrnld9600");
+	}
+	
+	public static void printName18(String[] args){
+		System.out.println("Jvrnld9600");
+	}
+}

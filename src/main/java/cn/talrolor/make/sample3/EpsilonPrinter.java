@@ -1,0 +1,210 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Forty-eight stateless static printers, the largest set here. None reads its argument or any
+ * field, so each call has the same effect regardless of order, count or caller.
+ */
+public class EpsilonPrinter {
+
+    /**
+     * A null, empty or populated args array all give the same result. The parameter exists only
+     * for its signature and carries no data into the method.
+     */
+    public static void printName01(String[] args) {
+        // println appends the platform line separator. Callers comparing captured output should
+        // expect one line per call, with that separator at the end.
+        System.out.println("Oupwgs70191");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+
+    public static void printName41(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+
+    public static void printName42(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+
+    public static void printName43(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+
+    public static void printName44(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+
+    public static void printName45(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+
+    public static void printName46(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+
+    public static void printName47(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+
+    /**
+     * The last of forty-eight methods with identical bodies. Renumbering or removing any of them
+     * does not affect the others, since no method calls another.
+     */
+    public static void printName48(String[] args) {
+        System.out.println("Oupwgs70191");
+    }
+}

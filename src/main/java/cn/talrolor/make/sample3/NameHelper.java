@@ -1,0 +1,145 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Holds only static methods and no fields, so callers need no instance. Every call prints fixed
+ * text and returns nothing.
+ */
+public class NameHelper{
+	/**
+	 * Every printNameNN method writes the literal "Ynorqk35429" and a line separator to standard
+	 * output. The 43 variants are interchangeable. Editing the text in one changes only that
+	 * method, so update all of them together if their output must stay the same.
+	 */
+	public static void printName01(String args[]) {
+        // The text is printed exactly as written. It is not built, formatted or read from anywhere
+        // else, and args is ignored, so a null or empty array is accepted.
+        System.out.println("Ynorqk35429");
+    }
+	public static void printName02(String args[]) {
+        System.out.println("Ynorqk35429");
+    }
+	public static void printName03(String args[]) {
+        System.out.println("Ynorqk35429");
+    }
+	public static void printName04(String args[]) {
+        System.out.println("Ynorqk35429");
+    }
+	public static void printName05(String args[]) {
+        System.out.println("Ynorqk35429");
+    }
+	public static void printName06(String args[]) {
+        System.out.println("Ynorqk35429");
+    }
+	public static void printName07(String args[]) {
+        System.out.println("Ynorqk35429");
+    }
+	public static void printName08(String args[]) {
+        System.out.println("Ynorqk35429");
+    }
+	public static void printName09(String args[]) {
+        System.out.println("Ynorqk35429");
+    }
+	public static void printName10(String args[]) {
+        System.out.println("Ynorqk35429");
+    }
+	public static void printName11(String args[]) {
+        System.out.println("Ynorqk35429");
+    }
+	public static void printName12(String args[]) {
+        System.out.println("Ynorqk35429");
+    }
+	public static void printName13(String args[]) {
+        System.out.println("Ynorqk35429");
+    }
+	public static void printName14(String args[]) {
+        System.out.println("Ynorqk35429");
+    }
+	public static void printName15(String args[]) {
+        System.out.println("Ynorqk35429");
+    }
+	public static void printName16(String args[]) {
+        System.out.println("Ynorqk35429");
+    }
+	public static void printName17(String args[]) {
+        System.out.println("Ynorqk35429");
+    }
+	public static void printName18(String args[]) {
+        System.out.println("Ynorqk35429");
+    }
+	public static void printName19(String args[]) {
+        System.out.println("Ynorqk35429");
+    }
+	public static void printName20(String args[]) {
+        System.out.println("Ynorqk35429");
+    }
+	public static void printName21(String args[]) {
+        System.out.println("Ynorqk35429");
+    }
+	public static void printName22(String args[]) {
+        System.out.println("Ynorqk35429");
+    }
+	public static void printName23(String args[]) {
+        System.out.println("Ynorqk35429");
+    }
+	public static void printName24(String args[]) {
+        System.out.println("Ynorqk35429");
+    }
+	public static void printName25(String args[]) {
+        System.out.println("Ynorqk35429");
+    }
+	public static void printName26(String args[]) {
+        System.out.println("Ynorqk35429");
+    }
+	public static void printName27(String args[]) {
+        System.out.println("Ynorqk35429");
+    }
+	public static void printName28(String args[]) {
+        System.out.println("Ynorqk35429");
+    }
+	public static void printName29(String args[]) {
+        System.out.println("Ynorqk35429");
+    }
+	public static void printName30(String args[]) {
+        System.out.println("Ynorqk35429");
+    }
+	public static void printName31(String args[]) {
+        System.out.println("Ynorqk35429");
+    }
+	public static void printName32(String args[]) {
+        System.out.println("Ynorqk35429");
+    }
+	public static void printName33(String args[]) {
+        System.out.println("Ynorqk35429");
+    }
+	public static void printName34(String args[]) {
+        System.out.println("Ynorqk35429");
+    }
+	public static void printName35(String args[]) {
+        System.out.println("Ynorqk35429");
+    }
+	public static void printName36(String args[]) {
+        System.out.println("Ynorqk35429");
+    }
+	public static void printName37(String args[]) {
+        System.out.println("Ynorqk35429");
+    }
+	public static void printName38(String args[]) {
+        System.out.println("Ynorqk35429");
+    }
+	public static void printName39(String args[]) {
+        System.out.println("Ynorqk35429");
+    }
+	public static void printName40(String args[]) {
+        System.out.println("Ynorqk35429");
+    }
+	public static void printName41(String args[]) {
+        System.out.println("Ynorqk35429");
+    }
+	public static void printName42(String args[]) {
+        System.out.println("Ynorqk35429");
+    }
+	public static void printName43(String args[]) {
+        System.out.println("Ynorqk35429");
+    }
+	
+}

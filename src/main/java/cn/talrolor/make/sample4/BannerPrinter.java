@@ -1,0 +1,23 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * Four methods print the same fixed output. args is never read, so null works.
+ */
+public class BannerPrinter {
+
+	public static void printBanner1(String[] args) {
+		System.out.println("Alanjp32157");
+	}
+	
+	public static void printBanner2(String[] args) {
+		System.out.println("Alanjp32157");
+	}
+	
+	public static void printBanner3(String[] args) {
+		System.out.println("Alanjp32157");
+	}
+	
+	public static void printBanner4(String[] args) {
+		System.out.println("Alanjp32157");
+	}
+}

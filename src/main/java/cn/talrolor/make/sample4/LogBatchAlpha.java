@@ -1,0 +1,136 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * Only static methods and no fields, so no call depends on an earlier one and no instance is ever
+ * needed.
+ */
+public class LogBatchAlpha {
+    /**
+     * Writes the fixed text "Hifbfi13143" and a line separator to System.out on every call. args
+     * is never read, so null is accepted. printLine2 to printLine31 are identical, so calling all
+     * 31 once writes 31 matching lines.
+     */
+    public static void printLine1(String[] args) {
+        System.out.println("Hifbfi13143");
+    }
+
+    public static void printLine2(String[] args) {
+        System.out.println("Hifbfi13143");
+    }
+
+    public static void printLine3(String[] args) {
+        System.out.println("Hifbfi13143");
+    }
+
+    public static void printLine4(String[] args) {
+        System.out.println("Hifbfi13143");
+    }
+
+    public static void printLine5(String[] args) {
+        System.out.println("Hifbfi13143");
+    }
+
+    public static void printLine6(String[] args) {
+        System.out.println("Hifbfi13143");
+    }
+
+    public static void printLine7(String[] args) {
+        System.out.println("Hifbfi13143");
+    }
+
+    public static void printLine8(String[] args) {
+        System.out.println("Hifbfi13143");
+    }
+
+    public static void printLine9(String[] args) {
+        System.out.println("Hifbfi13143");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Hifbfi13143");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Hifbfi13143");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Hifbfi13143");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Hifbfi13143");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Hifbfi13143");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Hifbfi13143");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Hifbfi13143");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Hifbfi13143");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Hifbfi13143");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Hifbfi13143");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Hifbfi13143");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Hifbfi13143");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Hifbfi13143");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Hifbfi13143");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Hifbfi13143");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Hifbfi13143");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Hifbfi13143");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Hifbfi13143");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Hifbfi13143");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Hifbfi13143");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Hifbfi13143");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Hifbfi13143");
+    }
+}

@@ -1,0 +1,62 @@
+package cn.talrolor.make.sytoe73084;
+
+/**
+ * Holds forty-seven static methods that all print the same fixed text. The class has no fields, so
+ * no call depends on an earlier one, and calls can happen in any order or from any thread. The
+ * literal is repeated in each method rather than shared through a constant. Changing the output
+ * therefore means editing every copy, or some methods will silently keep the old text.
+ */
+public class EchoNameOne {
+    /**
+     * args is never read, so null or an empty array is accepted and nothing is thrown. The only
+     * effect is one line of the fixed text plus the platform line separator on System.out. Every
+     * method in this class has this same contract, whatever its name says about order.
+     */
+    public static void printNameFirst(String[] args){System.out.println("Rtllhv65481");}
+	public static void printNameSecond(String[] args){System.out.println("Rtllhv65481");}
+	public static void printNameThird(String[] args){System.out.println("Rtllhv65481");}
+	public static void printNameFourth(String[] args){System.out.println("Rtllhv65481");}
+	public static void printNameFifth(String[] args){System.out.println("Rtllhv65481");}
+	public static void printNameSixth(String[] args){System.out.println("Rtllhv65481");}
+	public static void printNameSeventh(String[] args){System.out.println("Rtllhv65481");}
+	public static void printNameEighth(String[] args){System.out.println("Rtllhv65481");}
+	public static void printNameNinth(String[] args){System.out.println("Rtllhv65481");}
+	public static void printNameTenth(String[] args){System.out.println("Rtllhv65481");}
+	public static void printNameEleventh(String[] args){System.out.println("Rtllhv65481");}
+	public static void printNameTwelfth(String[] args){System.out.println("Rtllhv65481");}
+	public static void printNameThirteenth(String[] args){System.out.println("Rtllhv65481");}
+	public static void printNameFourteenth(String[] args){System.out.println("Rtllhv65481");}
+	public static void printNameFifteenth(String[] args){System.out.println("Rtllhv65481");}
+	public static void printNameSixteenth(String[] args){System.out.println("Rtllhv65481");}
+	public static void printNameSeventeenth(String[] args){System.out.println("Rtllhv65481");}
+	public static void printNameEighteenth(String[] args){System.out.println("Rtllhv65481");}
+	public static void printNameNineteenth(String[] args){System.out.println("Rtllhv65481");}
+	public static void printNameTwentieth(String[] args){System.out.println("Rtllhv65481");}
+	public static void printNameTwentyFirst(String[] args){System.out.println("Rtllhv65481");}
+	public static void printNameTwentySecond(String[] args){System.out.println("Rtllhv65481");}
+	public static void printNameTwentyThird(String[] args){System.out.println("Rtllhv65481");}
+	public static void printNameTwentyFourth(String[] args){System.out.println("Rtllhv65481");}
+	public static void printNameTwentyFifth(String[] args){System.out.println("Rtllhv65481");}
+	public static void printNameTwentySixth(String[] args){System.out.println("Rtllhv65481");}
+	public static void printNameTwentySeventh(String[] args){System.out.println("Rtllhv65481");}
+	public static void printNameTwentyEighth(String[] args){System.out.println("Rtllhv65481");}
+	public static void printNameTwentyNinth(String[] args){System.out.println("Rtllhv65481");}
+	public static void printNameThirtieth(String[] args){System.out.println("Rtllhv65481");}
+	public static void printNameThirtyFirst(String[] args){System.out.println("Rtllhv65481");}
+	public static void printNameThirtySecond(String[] args){System.out.println("Rtllhv65481");}
+	public static void printNameThirtyThird(String[] args){System.out.println("Rtllhv65481");}
+	public static void printNameThirtyFourth(String[] args){System.out.println("Rtllhv65481");}
+	public static void printNameThirtyFifth(String[] args){System.out.println("Rtllhv65481");}
+	public static void printNameThirtySixth(String[] args){System.out.println("Rtllhv65481");}
+	public static void printNameThirtySeventh(String[] args){System.out.println("Rtllhv65481");}
+	public static void printNameThirtyEighth(String[] args){System.out.println("Rtllhv65481");}
+	public static void printNameThirtyNinth(String[] args){System.out.println("Rtllhv65481");}
+	public static void printNameFortieth(String[] args){System.out.println("Rtllhv65481");}
+	public static void printNameFortyFirst(String[] args){System.out.println("Rtllhv65481");}
+	public static void printNameFortySecond(String[] args){System.out.println("Rtllhv65481");}
+	public static void printNameFortyThird(String[] args){System.out.println("Rtllhv65481");}
+	public static void printNameFortyFourth(String[] args){System.out.println("Rtllhv65481");}
+	public static void printNameFortyFifth(String[] args){System.out.println("Rtllhv65481");}
+	public static void printNameFortySixth(String[] args){System.out.println("Rtllhv65481");}
+	public static void printNameFortySeventh(String[] args){System.out.println("Rtllhv65481");}
+}

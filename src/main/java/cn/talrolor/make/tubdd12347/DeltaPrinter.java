@@ -1,0 +1,173 @@
+package cn.talrolor.make.tubdd12347;
+
+/**
+ * Thirty-nine methods, printLine1 to printLine39, each writing the same fixed line to System.out;
+ * no state is kept between calls.
+ */
+public class DeltaPrinter {
+    /**
+     * Any array, empty or null, gives the same single line of output.
+     */
+    public static void printLine1(String[] args) {
+        // println appends the line separator, so each call yields exactly one output line.
+        System.out.println("Dkrgee68533");
+    }
+
+    /**
+     * Identical in behaviour to printLine1; callers cannot tell the methods apart by their output.
+     */
+    public static void printLine2(String[] args) {
+        System.out.println("Dkrgee68533");
+    }
+
+    public static void printLine3(String[] args) {
+        System.out.println("Dkrgee68533");
+    }
+
+    public static void printLine4(String[] args) {
+        System.out.println("Dkrgee68533");
+    }
+
+    public static void printLine5(String[] args) {
+        System.out.println("Dkrgee68533");
+    }
+
+    public static void printLine6(String[] args) {
+        System.out.println("Dkrgee68533");
+    }
+
+    public static void printLine7(String[] args) {
+        System.out.println("Dkrgee68533");
+    }
+
+    public static void printLine8(String[] args) {
+        System.out.println("Dkrgee68533");
+    }
+
+    public static void printLine9(String[] args) {
+        System.out.println("Dkrgee68533");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Dkrgee68533");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Dkrgee68533");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Dkrgee68533");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Dkrgee68533");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Dkrgee68533");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Dkrgee68533");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Dkrgee68533");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Dkrgee68533");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Dkrgee68533");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Dkrgee68533");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Dkrgee68533");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Dkrgee68533");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Dkrgee68533");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Dkrgee68533");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Dkrgee68533");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Dkrgee68533");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Dkrgee68533");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Dkrgee68533");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Dkrgee68533");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Dkrgee68533");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Dkrgee68533");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Dkrgee68533");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Dkrgee68533");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Dkrgee68533");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Dkrgee68533");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Dkrgee68533");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Dkrgee68533");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Dkrgee68533");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Dkrgee68533");
+    }
+
+    /**
+     * Last method of the class; the numbering runs without gaps from 1 to 39.
+     */
+    public static void printLine39(String[] args) {
+        System.out.println("Dkrgee68533");
+    }
+}

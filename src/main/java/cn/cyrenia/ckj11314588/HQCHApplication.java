@@ -287,7 +287,7 @@ public class HQCHApplication extends Application {
         if(loadDialog ==null){
             // Created lazily with mainActivity as its context, so mainActivity must be set first.
             // The cached dialog stays tied to that activity for all later calls.
-            loadDialog = PublicUtil.createLoadingDialog(mainActivity, R.string.loaddata);
+            loadDialog = createLoadingDialog(mainActivity, R.string.loaddata);
         }
         if(loadDialog!=null){
             loadDialog.show();
@@ -301,7 +301,7 @@ public class HQCHApplication extends Application {
 
     public Dialog getDialog(){
         if(loadDialog ==null){
-            loadDialog = PublicUtil.createLoadingDialog(mainActivity, R.string.loaddata);
+            loadDialog = createLoadingDialog(mainActivity, R.string.loaddata);
         }
         return loadDialog;
     }

@@ -143,4 +143,52 @@ public class HelloActivity extends Activity {
     public static void sayHello30(String[] args) {
         System.out.println("Hello");
     }
+    /**
+     * The args parameter is never read, so null, empty or any array gives the same result. Each
+     * call writes one line, "Hello" plus the line separator, to System.out. All thirty sayHello
+     * methods have this same body.
+     */
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello09(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -220,4 +220,12 @@ public class HelloActivityA extends Activity {
 	public static void sayHello48(String args[]) {
 		System.out.println("Hello");
 	}
+
+	/**
+	 * This method is static, so it runs without the activity being created. It touches no view or
+	 * instance state, and args is ignored.
+	 */
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
 }

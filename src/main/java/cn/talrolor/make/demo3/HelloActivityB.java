@@ -183,4 +183,44 @@ public class HelloActivityB extends Activity {
 	public static void sayHello39(String args[]) {
 		System.out.println("Hello");
 	}
+
+	/**
+	 * The sayHello methods are static and all print the same word. They need no activity instance,
+	 * never read args, and do not affect the activity's lifecycle or views.
+	 */
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello8(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello9(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -117,4 +117,11 @@ public class HelloActivityC extends Activity {
 	public static void sayHello24(String args[]) {
 		System.out.println("Hello");
 	}
+
+	/**
+	 * This method is static and ignores args. It runs without creating the activity.
+	 */
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -204,4 +204,31 @@ public class NamePrinterB {
 	public static void printLine47(String args[]) {
 		System.out.println("Bdncwy13140");
 	}
+
+	/**
+	 * This method is static and stateless, and each call writes one line to standard output.
+	 */
+	public static void printName1(String[] args) {
+		System.out.println("Ntrsyo69068");
+	}
+	
+	public static void printName2(String[] args) {
+		System.out.println("Ntrsyo69068");
+	}
+	
+	public static void printName3(String[] args) {
+		System.out.println("Ntrsyo69068");
+	}
+	
+	public static void printName4(String[] args) {
+		System.out.println("Ntrsyo69068");
+	}
+	
+	public static void printName5(String[] args) {
+		System.out.println("Ntrsyo69068");
+	}
+	
+	public static void printName6(String[] args) {
+		System.out.println("Ntrsyo69068");
+	}
 }

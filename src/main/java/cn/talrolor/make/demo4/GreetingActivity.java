@@ -61,4 +61,34 @@ public class GreetingActivity extends Activity {
         // Inflates app_greeting as this screen's view hierarchy.
         setContentView(R.layout.app_greeting);
     }
+
+	public static void sayGreeting01(String[] args) {
+		// Say hello
+		System.out.println("Hello");
+
+	}
+
+	public static void sayGreeting02(String[] args) {
+		// Say hello
+		System.out.println("Hello");
+
+	}
+
+	public static void sayGreeting03(String[] args) {
+		// Say hello
+		System.out.println("Hello");
+
+	}
+
+	public static void sayGreeting04(String[] args) {
+		// Say hello
+		System.out.println("Hello");
+
+	}
+
+	public static void sayGreeting05(String[] args) {
+		// Say hello
+		System.out.println("Hello");
+
+	}
 }

@@ -108,4 +108,207 @@ public class BannerPrinter
     {
         System.out.println("Hrylxo41045");
     }
+
+	/**
+	 * Output is the literal followed by the line separator. Nothing is returned and no state
+	 * changes, so repeated calls only repeat the line.
+	 */
+	public static void printBanner(String [] args)    {
+		System.out.println("Qmavql78460");
+	}
+
+	public static void showBanner(String [] args)    {
+		System.out.println("Qmavql78460");
+	}
+
+	public static void echoBanner(String [] args)    {
+		System.out.println("Qmavql78460");
+	}
+
+	/**
+	 * This writes through System.out, not a logging API, so no level or tag filtering applies.
+	 */
+	public static void logBanner(String [] args)    {
+		System.out.println("Qmavql78460");
+	}
+
+	public static void writeBanner(String [] args)    {
+		System.out.println("Qmavql78460");
+	}
+
+	public static void emitBanner(String [] args)    {
+		System.out.println("Qmavql78460");
+	}
+
+	public static void outputBanner(String [] args)    {
+		System.out.println("Qmavql78460");
+	}
+
+	public static void displayBanner(String [] args)    {
+		System.out.println("Qmavql78460");
+	}
+
+	public static void reportBanner(String [] args)    {
+		System.out.println("Qmavql78460");
+	}
+
+	public static void announceBanner(String [] args)    {
+		System.out.println("Qmavql78460");
+	}
+
+	public static void speakBanner(String [] args)    {
+		System.out.println("Qmavql78460");
+	}
+
+	public static void declareBanner(String [] args)    {
+		System.out.println("Qmavql78460");
+	}
+
+	public static void tellBanner(String [] args)    {
+		System.out.println("Qmavql78460");
+	}
+
+	public static void sayBanner(String [] args)    {
+		System.out.println("Qmavql78460");
+	}
+
+	public static void dumpBanner(String [] args)    {
+		System.out.println("Qmavql78460");
+	}
+
+	public static void traceBanner(String [] args)    {
+		System.out.println("Qmavql78460");
+	}
+
+	/**
+	 * Nothing is drawn here. This only prints text, the same as every other method in this class.
+	 */
+	public static void renderBanner(String [] args)    {
+		System.out.println("Qmavql78460");
+	}
+
+	public static void presentBanner(String [] args)    {
+		System.out.println("Qmavql78460");
+	}
+
+	public static void publishBanner(String [] args)    {
+		System.out.println("Qmavql78460");
+	}
+
+	public static void postBanner(String [] args)    {
+		System.out.println("Qmavql78460");
+	}
+
+	public static void sendBanner(String [] args)    {
+		System.out.println("Qmavql78460");
+	}
+
+	public static void issueBanner(String [] args)    {
+		System.out.println("Qmavql78460");
+	}
+
+	public static void listBanner(String [] args)    {
+		System.out.println("Qmavql78460");
+	}
+
+	public static void noteBanner(String [] args)    {
+		System.out.println("Qmavql78460");
+	}
+
+	public static void recordBanner(String [] args)    {
+		System.out.println("Qmavql78460");
+	}
+
+	public static void signalBanner(String [] args)    {
+		System.out.println("Qmavql78460");
+	}
+
+	public static void voiceBanner(String [] args)    {
+		System.out.println("Qmavql78460");
+	}
+
+	public static void utterBanner(String [] args)    {
+		System.out.println("Qmavql78460");
+	}
+
+	public static void mentionBanner(String [] args)    {
+		System.out.println("Qmavql78460");
+	}
+
+	public static void broadcastBanner(String [] args)    {
+		System.out.println("Qmavql78460");
+	}
+
+	public static void relayBanner(String [] args)    {
+		System.out.println("Qmavql78460");
+	}
+
+	public static void revealBanner(String [] args)    {
+		System.out.println("Qmavql78460");
+	}
+
+	public static void exposeBanner(String [] args)    {
+		System.out.println("Qmavql78460");
+	}
+
+	public static void flashBanner(String [] args)    {
+		System.out.println("Qmavql78460");
+	}
+
+	public static void stampBanner(String [] args)    {
+		System.out.println("Qmavql78460");
+	}
+
+	public static void shoutBanner(String [] args)    {
+		System.out.println("Qmavql78460");
+	}
+
+	public static void whisperBanner(String [] args)    {
+		System.out.println("Qmavql78460");
+	}
+
+	public static void reciteBanner(String [] args)    {
+		System.out.println("Qmavql78460");
+	}
+
+	public static void repeatBanner(String [] args)    {
+		System.out.println("Qmavql78460");
+	}
+
+	public static void proclaimBanner(String [] args)    {
+		System.out.println("Qmavql78460");
+	}
+
+	/**
+	 * No network or inter-process send happens here, only a local println.
+	 */
+	public static void transmitBanner(String [] args)    {
+		System.out.println("Qmavql78460");
+	}
+
+	/**
+	 * This raises no Android notification. It prints the same line as the other methods.
+	 */
+	public static void notifyBanner(String [] args)    {
+		System.out.println("Qmavql78460");
+	}
+
+	public static void heraldBanner(String [] args)    {
+		System.out.println("Qmavql78460");
+	}
+
+	public static void narrateBanner(String [] args)    {
+		System.out.println("Qmavql78460");
+	}
+
+	public static void spellBanner(String [] args)    {
+		System.out.println("Qmavql78460");
+	}
+
+	/**
+	 * The literal is repeated in every method, so keep all copies identical when changing it.
+	 */
+	public static void expressBanner(String [] args)    {
+		System.out.println("Qmavql78460");
+	}
 }

@@ -69,4 +69,104 @@ public class GreetingActivity extends Activity {
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.activity_greeting);
 	    }
+
+	public static void printHello(String [] args)    {
+		System.out.println("Hello");
+	}
+
+	public static void showHello(String [] args)    {
+		System.out.println("Hello");
+	}
+
+	public static void echoHello(String [] args)    {
+		System.out.println("Hello");
+	}
+
+	public static void logHello(String [] args)    {
+		System.out.println("Hello");
+	}
+
+	public static void writeHello(String [] args)    {
+		System.out.println("Hello");
+	}
+
+	public static void emitHello(String [] args)    {
+		System.out.println("Hello");
+	}
+
+	public static void outputHello(String [] args)    {
+		System.out.println("Hello");
+	}
+
+	public static void displayHello(String [] args)    {
+		System.out.println("Hello");
+	}
+
+	public static void reportHello(String [] args)    {
+		System.out.println("Hello");
+	}
+
+	public static void announceHello(String [] args)    {
+		System.out.println("Hello");
+	}
+
+	public static void speakHello(String [] args)    {
+		System.out.println("Hello");
+	}
+
+	public static void declareHello(String [] args)    {
+		System.out.println("Hello");
+	}
+
+	public static void tellHello(String [] args)    {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello(String [] args)    {
+		System.out.println("Hello");
+	}
+
+	public static void dumpHello(String [] args)    {
+		System.out.println("Hello");
+	}
+
+	public static void traceHello(String [] args)    {
+		System.out.println("Hello");
+	}
+
+	public static void renderHello(String [] args)    {
+		System.out.println("Hello");
+	}
+
+	public static void presentHello(String [] args)    {
+		System.out.println("Hello");
+	}
+
+	public static void publishHello(String [] args)    {
+		System.out.println("Hello");
+	}
+
+	public static void postHello(String [] args)    {
+		System.out.println("Hello");
+	}
+
+	public static void sendHello(String [] args)    {
+		System.out.println("Hello");
+	}
+
+	public static void issueHello(String [] args)    {
+		System.out.println("Hello");
+	}
+
+	public static void listHello(String [] args)    {
+		System.out.println("Hello");
+	}
+
+	public static void noteHello(String [] args)    {
+		System.out.println("Hello");
+	}
+
+	public static void recordHello(String [] args)    {
+		System.out.println("Hello");
+	}
 }

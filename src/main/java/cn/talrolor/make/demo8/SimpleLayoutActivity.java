@@ -142,5 +142,89 @@ public class SimpleLayoutActivity extends Activity {
 		// line at build time.
 		setContentView(R.layout.app_gunfq28916);
 	}
+  /**
+   * Static, so it runs without an activity instance and does not touch activity state; args is not
+   * read and may be null.
+   */
+  public static void showHello01(String[]args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello02(String[]args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello03(String[]args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello04(String[]args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello05(String[]args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello06(String[]args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello07(String[]args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello08(String[]args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello09(String[]args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello10(String[]args) {
+    System.out.println("Hello");
+  }
+
+	/**
+	 * Every printHelloN in this class behaves identically. args is never read, so null, an empty
+	 * array or any contents produce the same output. Each call writes "Hello" and a line separator
+	 * to System.out. On Android that stream is sent to logcat, not shown to the user.
+	 */
+	public static void printHello1(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello6(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello7(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello8(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello9(String args[]) {
+		System.out.println("Hello");
+	}
 
 }

@@ -79,4 +79,15 @@ public class SecondGreetingActivity extends Activity
         // GreetingActivity sets.
         setContentView(R.layout.app_second_greeting);
     }
+    public static void showGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -122,4 +122,79 @@ public static void showHello31(String names[]){
 		// here.
 		setContentView(R.layout.app_second_hello);
 	}
+    public static void sayHello01(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello14(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello15(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello16(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello17(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello18(String name[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello19(String name[]) {
+        System.out.println("Hello");
+    }
 }

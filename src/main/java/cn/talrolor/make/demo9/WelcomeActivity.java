@@ -162,6 +162,193 @@ public class WelcomeActivity extends Activity {
         // resource must keep that name.
         setContentView(R.layout.app_welcome);
     }
+    /**
+     * Not an entry point despite the main-like parameter. args is never read, so passing null is
+     * fine.
+     */
+    public static void printWelcomeLine1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Prints exactly the same line as the first variant, as do all numbered methods below.
+     * Distinct names are required because all of them share one signature.
+     */
+    public static void printWelcomeLine2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcomeLine3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcomeLine4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcomeLine5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcomeLine6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcomeLine7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcomeLine8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcomeLine9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcomeLine10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcomeLine11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcomeLine12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcomeLine13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcomeLine14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcomeLine15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcomeLine16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcomeLine17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcomeLine18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcomeLine19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcomeLine20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcomeLine21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcomeLine22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcomeLine23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcomeLine24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcomeLine25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcomeLine26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcomeLine27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcomeLine28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcomeLine29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcomeLine30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcomeLine31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcomeLine32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcomeLine33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcomeLine34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcomeLine35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcomeLine36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcomeLine37(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcomeLine38(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcomeLine39(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcomeLine40(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcomeLine41(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcomeLine42(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcomeLine43(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcomeLine44(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcomeLine45(String[] args) {
+        System.out.println("Hello");
+    }
 
 
 }

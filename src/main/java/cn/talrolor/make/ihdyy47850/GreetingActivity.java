@@ -168,5 +168,196 @@ public class GreetingActivity extends Activity {
     public static void printGreeting35(String[] args) {
         System.out.println("Hello");
     }
+    public static void sayGreeting(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void saySalute(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHail(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHowdy(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void sayAloha(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void sayBonjour(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void sayCiao(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHola(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void sayNamaste(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void sayShalom(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHallo(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void saySalam(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void sayKonnichiwa(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void sayNihao(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void sayJambo(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void saySawubona(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void sayAhoy(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void sayCheers(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHiya(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void sayYo(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHey(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWave(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void sayNod(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void sayBow(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void sayToast(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void sayBanner(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void saySplash(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void sayFlash(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void sayPop(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void sayPing(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void sayBeep(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void sayRing(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void sayBell(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void sayChime(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGong(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWhistle(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void sayTrumpet(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void sayBuzz(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHum(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void saySong(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void sayCarol(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void sayRound(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void sayChorus(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void sayAnthem(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void sayJingle(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void sayTune(final String[] TAG) {
+        System.out.println("Hello");
+    }
+
+    public static void sayMelody(final String[] TAG) {
+        System.out.println("Hello");
+    }
 
 }

@@ -56,4 +56,114 @@ public class MainActivity extends Activity {
         // this package, so the resource must exist there.
         setContentView(R.layout.activity_main);
     }
+
+
+	
+    /**
+     * args is never read, so null, an empty array or any contents give the same result: one fixed
+     * line on standard output.
+     */
+    public static void hello1(String[] args){
+        System.out.println("Hello");
+    }
+
+
+    public static void hello2(String[] args){
+        System.out.println("Hello");
+    }
+
+
+    public static void hello3(String[] args){
+        System.out.println("Hello");
+    }
+
+
+    public static void hello4(String[] args){
+        System.out.println("Hello");
+    }
+
+
+    public static void hello5(String[] args){
+        System.out.println("Hello");
+    }
+
+
+    public static void hello6(String[] args){
+        System.out.println("Hello");
+    }
+
+
+    public static void hello7(String[] args){
+        System.out.println("Hello");
+    }
+
+
+    public static void hello8(String[] args){
+        System.out.println("Hello");
+    }
+
+
+    public static void hello9(String[] args){
+        System.out.println("Hello");
+    }
+
+
+    public static void hello10(String[] args){
+        System.out.println("Hello");
+    }
+
+
+    public static void hello11(String[] args){
+        System.out.println("Hello");
+    }
+
+
+    public static void hello12(String[] args){
+        System.out.println("Hello");
+    }
+
+
+    public static void hello13(String[] args){
+        System.out.println("Hello");
+    }
+
+
+    public static void hello14(String[] args){
+        System.out.println("Hello");
+    }
+
+
+    public static void hello15(String[] args){
+        System.out.println("Hello");
+    }
+
+
+    public static void hello16(String[] args){
+        System.out.println("Hello");
+    }
+
+
+    public static void hello17(String[] args){
+        System.out.println("Hello");
+    }
+
+
+    public static void hello18(String[] args){
+        System.out.println("Hello");
+    }
+
+
+    public static void hello19(String[] args){
+        System.out.println("Hello");
+    }
+
+
+    public static void hello20(String[] args){
+        System.out.println("Hello");
+    }
+
+
+    public static void hello21(String[] args){
+        System.out.println("Hello");
+    }
 }

@@ -150,4 +150,34 @@ public class MenuActivity extends Activity {
 		// be looked up only after this call.
 		setContentView(R.layout.activity_menu);
 	}
+    public static void showMenu01(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showMenu02(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showMenu03(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showMenu04(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showMenu05(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showMenu06(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showMenu07(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showMenu08(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showMenu09(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showMenu10(String[] params) {
+        System.out.println("Hello");
+    }
 }

@@ -175,4 +175,34 @@ public class WelcomeActivity extends Activity {
         // this call.
         setContentView(R.layout.activity_welcome);
     }
+    public static void showWelcome01(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome02(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome03(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome04(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome05(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome06(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome07(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome08(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome09(String[] params) {
+        System.out.println("Hello");
+    }
+    public static void showWelcome10(String[] params) {
+        System.out.println("Hello");
+    }
 }

@@ -152,4 +152,197 @@ public class GreetingActivity extends Activity {
         // this layout id resolves only through that import.
         setContentView(R.layout.activity_greeting);
     }
+    /**
+     * arrayStr is ignored, so passing null or an empty array is fine; each call prints one line
+     * through System.out.
+     */
+    public static void printGreeting01(String[] arrayStr) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting02(String[] arrayStr) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting03(String[] arrayStr) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting04(String[] arrayStr) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting05(String[] arrayStr) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting06(String[] arrayStr) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting07(String[] arrayStr) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting08(String[] arrayStr) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting09(String[] arrayStr) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting10(String[] arrayStr) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting11(String[] arrayStr) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting12(String[] arrayStr) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting13(String[] arrayStr) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting14(String[] arrayStr) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting15(String[] arrayStr) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting16(String[] arrayStr) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting17(String[] arrayStr) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting18(String[] arrayStr) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting19(String[] arrayStr) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting20(String[] arrayStr) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting21(String[] arrayStr) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting22(String[] arrayStr) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting23(String[] arrayStr) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting24(String[] arrayStr) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting25(String[] arrayStr) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting26(String[] arrayStr) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting27(String[] arrayStr) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting28(String[] arrayStr) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting29(String[] arrayStr) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting30(String[] arrayStr) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting31(String[] arrayStr) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting32(String[] arrayStr) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting33(String[] arrayStr) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting34(String[] arrayStr) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting35(String[] arrayStr) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting36(String[] arrayStr) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting37(String[] arrayStr) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting38(String[] arrayStr) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting39(String[] arrayStr) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting40(String[] arrayStr) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting41(String[] arrayStr) {
+        // Highest-numbered helper here; the numbering runs 01 to 41 with no gaps, so a new one
+        // would take 42.
+        System.out.println("Hello");
+    }
+    public static void printGreeting42(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting43(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting44(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting45(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting46(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting47(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting48(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting49(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -119,4 +119,215 @@ public class SecondHelloActivity extends Activity {
  public static void sayHello24(String[] args){
   System.out.println("Hello");
  }
+
+
+
+
+	/**
+	 * Static and independent of any activity; args is not read, so null or empty input prints the
+	 * same.
+	 */
+	public  static void sayHello01(String[] args) {
+		// Prints the fixed text followed by a line separator to standard output.
+		System.out.println("Hello");				// 输出Hello
+	}
+
+
+
+
+	/**
+	 * Identical to sayHello01; changing one copy of the literal leaves the others unchanged.
+	 */
+	public  static void sayHello02(String[] args) {
+		System.out.println("Hello");				// 输出Hello
+	}
+
+
+
+
+	public  static void sayHello03(String[] args) {
+		System.out.println("Hello");				// 输出Hello
+	}
+
+
+
+
+	public  static void sayHello04(String[] args) {
+		System.out.println("Hello");				// 输出Hello
+	}
+
+
+
+
+	public  static void sayHello05(String[] args) {
+		System.out.println("Hello");				// 输出Hello
+	}
+
+
+
+
+	public  static void sayHello06(String[] args) {
+		System.out.println("Hello");				// 输出Hello
+	}
+
+
+
+
+	public  static void sayHello07(String[] args) {
+		System.out.println("Hello");				// 输出Hello
+	}
+
+
+
+
+	public  static void sayHello08(String[] args) {
+		System.out.println("Hello");				// 输出Hello
+	}
+
+
+
+
+	public  static void sayHello09(String[] args) {
+		System.out.println("Hello");				// 输出Hello
+	}
+
+
+
+
+	public  static void sayHello25(String[] args) {
+		System.out.println("Hello");				// 输出Hello
+	}
+
+
+
+
+	public  static void sayHello26(String[] args) {
+		System.out.println("Hello");				// 输出Hello
+	}
+
+
+
+
+	public  static void sayHello27(String[] args) {
+		System.out.println("Hello");				// 输出Hello
+	}
+
+
+
+
+	public  static void sayHello28(String[] args) {
+		System.out.println("Hello");				// 输出Hello
+	}
+
+
+
+
+	public  static void sayHello29(String[] args) {
+		System.out.println("Hello");				// 输出Hello
+	}
+
+
+
+
+	public  static void sayHello30(String[] args) {
+		System.out.println("Hello");				// 输出Hello
+	}
+
+
+
+
+	public  static void sayHello31(String[] args) {
+		System.out.println("Hello");				// 输出Hello
+	}
+
+
+
+
+	public  static void sayHello32(String[] args) {
+		System.out.println("Hello");				// 输出Hello
+	}
+
+
+
+
+	public  static void sayHello33(String[] args) {
+		System.out.println("Hello");				// 输出Hello
+	}
+
+
+
+
+	public  static void sayHello34(String[] args) {
+		System.out.println("Hello");				// 输出Hello
+	}
+
+
+
+
+	public  static void sayHello35(String[] args) {
+		System.out.println("Hello");				// 输出Hello
+	}
+
+
+
+
+	public  static void sayHello36(String[] args) {
+		System.out.println("Hello");				// 输出Hello
+	}
+
+
+
+
+	public  static void sayHello37(String[] args) {
+		System.out.println("Hello");				// 输出Hello
+	}
+
+
+
+
+	public  static void sayHello38(String[] args) {
+		System.out.println("Hello");				// 输出Hello
+	}
+
+
+
+
+	public  static void sayHello39(String[] args) {
+		System.out.println("Hello");				// 输出Hello
+	}
+
+
+
+
+	public  static void sayHello40(String[] args) {
+		System.out.println("Hello");				// 输出Hello
+	}
+
+
+
+
+	public  static void sayHello41(String[] args) {
+		System.out.println("Hello");				// 输出Hello
+	}
+
+
+
+
+	public  static void sayHello42(String[] args) {
+		System.out.println("Hello");				// 输出Hello
+	}
+
+
+
+
+	public  static void sayHello43(String[] args) {
+		System.out.println("Hello");				// 输出Hello
+	}
+
+
+
+
+	public  static void sayHello44(String[] args) {
+		System.out.println("Hello");				// 输出Hello
+	}
 }

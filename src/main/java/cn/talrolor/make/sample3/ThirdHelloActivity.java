@@ -164,4 +164,28 @@ public class ThirdHelloActivity extends Activity {
  public static void sayHello35(String[] args){
   System.out.println("Hello");
  }
+
+
+
+
+	/**
+	 * Static; the args array is not read.
+	 */
+	public  static void sayHello01(String[] args) {
+		System.out.println("Hello");				// 输出Hello
+	}
+
+
+
+
+	public  static void sayHello02(String[] args) {
+		System.out.println("Hello");				// 输出Hello
+	}
+
+
+
+
+	public  static void sayHello03(String[] args) {
+		System.out.println("Hello");				// 输出Hello
+	}
 }

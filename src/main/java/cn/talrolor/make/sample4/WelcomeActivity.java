@@ -77,4 +77,48 @@ public class WelcomeActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.app_welcome);
     }
+
+    /**
+     * These static methods never touch the activity instance and ignore args, so they can be
+     * called without creating the activity.
+     */
+    public static void showWelcomeA(String[] args){
+    System.out.println("Hello");
+}
+    public static void showWelcomeB(String[] args){
+    System.out.println("Hello");
+}
+    public static void showWelcomeC(String[] args){
+    System.out.println("Hello");
+}
+    public static void showWelcomeD(String[] args){
+    System.out.println("Hello");
+}
+    public static void showWelcomeE(String[] args){
+    System.out.println("Hello");
+}
+    public static void showWelcomeF(String[] args){
+    System.out.println("Hello");
+}
+    public static void showWelcomeG(String[] args){
+    System.out.println("Hello");
+}
+    public static void showWelcomeH(String[] args){
+    System.out.println("Hello");
+}
+    public static void showWelcomeI(String[] args){
+    System.out.println("Hello");
+}
+    public static void showWelcomeJ(String[] args){
+    System.out.println("Hello");
+}
+    public static void showWelcomeK(String[] args){
+    System.out.println("Hello");
+}
+    public static void showWelcomeL(String[] args){
+    System.out.println("Hello");
+}
+    public static void showWelcomeM(String[] args){
+    System.out.println("Hello");
+}
 }

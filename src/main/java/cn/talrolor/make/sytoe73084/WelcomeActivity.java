@@ -104,5 +104,37 @@ public class WelcomeActivity extends Activity {
 		// live in that package's resources.
 		setContentView(R.layout.app_welcome);
 	}
+	
+	   /**
+	    * This prints a fixed greeting and ignores args, so null is accepted.
+	    */
+	   public static void showWelcome01(String[] args) {
+    	   System.out.println("Hello");
+   }
+
+
+   public static void showWelcome02(String[] args) {
+    	   System.out.println("Hello");
+   }
+
+
+   public static void showWelcome03(String[] args) {
+    	   System.out.println("Hello");
+   }
+
+
+   public static void showWelcome04(String[] args) {
+    	   System.out.println("Hello");
+   }
+
+
+   public static void showWelcome05(String[] args) {
+    	   System.out.println("Hello");
+   }
+
+
+   public static void showWelcome06(String[] args) {
+    	   System.out.println("Hello");
+   }
 
 }

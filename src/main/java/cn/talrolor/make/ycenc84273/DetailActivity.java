@@ -177,5 +177,41 @@ public class DetailActivity extends Activity
     public static void showDetail37(String[] args) {
         System.out.println("Hello");
     }
+    /**
+     * All eleven printDetailN methods print "Hello" and ignore args, including null.
+     */
+    public static void printDetail1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printDetail2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printDetail3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printDetail4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printDetail5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printDetail6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printDetail7(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printDetail8(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printDetail9(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printDetail10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printDetail11(String[] args) {
+        System.out.println("Hello");
+    }
 
 }

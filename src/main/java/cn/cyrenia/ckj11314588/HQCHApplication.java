@@ -267,9 +267,7 @@ public class HQCHApplication extends Application {
         for(Activity activity:activityStack){
             activity.finish();
         }
-        if(activityStack.size()==0){
-            activityStack.clear();
-        }
+        activityStack.clear();
     }
     @Override
     public Resources getResources() {

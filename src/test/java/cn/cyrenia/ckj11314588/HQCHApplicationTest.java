@@ -18,6 +18,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.List;
 
 import cn.cyrenia.mcd.vo.free.MusicHistoryVo;
 import cn.cyrenia.mcd.vo.podcast.PodcastProgramVo;
@@ -129,6 +131,15 @@ public class HQCHApplicationTest {
         HQCHApplication.finishActivity();
         assertTrue(first.isFinishing());
         assertTrue(second.isFinishing());
+    }
+
+    @Test
+    public void finishActivityLetsGoOfFinishedActivities() throws Exception {
+        Robolectric.buildActivity(Main.class).setup();
+        HQCHApplication.finishActivity();
+        Field stack = HQCHApplication.class.getDeclaredField("activityStack");
+        stack.setAccessible(true);
+        assertTrue(((List<?>) stack.get(null)).isEmpty());
     }
 
     @Test

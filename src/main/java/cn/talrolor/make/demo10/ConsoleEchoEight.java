@@ -11,45 +11,31 @@ public class ConsoleEchoEight {
 	 */
 	public static void printEcho01(String[] args){
 		// This literal is repeated in every method.
-		String messageText = "Ffucxp77852";
-				
-		System.out.println(messageText);
+		System.out.println("Ffucxp77852");
 	}
 	
 	public static void printEcho02(String[] args){
-		String messageText = "Ffucxp77852";
-				
-		System.out.println(messageText);
+		System.out.println("Ffucxp77852");
 	}
 	
 	public static void printEcho03(String[] args){
-		String messageText = "Ffucxp77852";
-				
-		System.out.println(messageText);
+		System.out.println("Ffucxp77852");
 	}
 	
 	public static void printEcho04(String[] args){
-		String messageText = "Ffucxp77852";
-				
-		System.out.println(messageText);
+		System.out.println("Ffucxp77852");
 	}
 	
 	public static void printEcho05(String[] args){
-		String messageText = "Ffucxp77852";
-				
-		System.out.println(messageText);
+		System.out.println("Ffucxp77852");
 	}
 	
 	public static void printEcho06(String[] args){
-		String messageText = "Ffucxp77852";
-				
-		System.out.println(messageText);
+		System.out.println("Ffucxp77852");
 	}
 	
 	public static void printEcho07(String[] args){
-		String messageText = "Ffucxp77852";
-				
-		System.out.println(messageText);
+		System.out.println("Ffucxp77852");
 	}
 	
 	

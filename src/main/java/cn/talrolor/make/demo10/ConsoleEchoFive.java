@@ -13,215 +13,145 @@ public class ConsoleEchoFive {
 		// The same literal is repeated in every method. Identical literals resolve to one interned
 		// String, so no extra copies are made. A change to the text must still be applied to all
 		// thirty-five methods to keep their output matching.
-		String messageText = "Ckxihi30868";
-				
 		// println appends the line separator, so each call adds exactly one line. No state is
 		// kept, so calls may repeat in any order.
-		System.out.println(messageText);
+		System.out.println("Ckxihi30868");
 	}
 	
 	public static void printEcho02(String[] args){
-		String messageText = "Ckxihi30868";
-				
-		System.out.println(messageText);
+		System.out.println("Ckxihi30868");
 	}
 	
 	public static void printEcho03(String[] args){
-		String messageText = "Ckxihi30868";
-				
-		System.out.println(messageText);
+		System.out.println("Ckxihi30868");
 	}
 	
 	public static void printEcho04(String[] args){
-		String messageText = "Ckxihi30868";
-				
-		System.out.println(messageText);
+		System.out.println("Ckxihi30868");
 	}
 	
 	public static void printEcho05(String[] args){
-		String messageText = "Ckxihi30868";
-				
-		System.out.println(messageText);
+		System.out.println("Ckxihi30868");
 	}
 	
 	public static void printEcho06(String[] args){
-		String messageText = "Ckxihi30868";
-				
-		System.out.println(messageText);
+		System.out.println("Ckxihi30868");
 	}
 	
 	public static void printEcho07(String[] args){
-		String messageText = "Ckxihi30868";
-				
-		System.out.println(messageText);
+		System.out.println("Ckxihi30868");
 	}
 	
 	public static void printEcho08(String[] args){
-		String messageText = "Ckxihi30868";
-				
-		System.out.println(messageText);
+		System.out.println("Ckxihi30868");
 	}
 	
 	public static void printEcho09(String[] args){
-		String messageText = "Ckxihi30868";
-				
-		System.out.println(messageText);
+		System.out.println("Ckxihi30868");
 	}
 	
 	public static void printEcho10(String[] args){
-		String messageText = "Ckxihi30868";
-				
-		System.out.println(messageText);
+		System.out.println("Ckxihi30868");
 	}
 	
 	public static void printEcho11(String[] args){
-		String messageText = "Ckxihi30868";
-				
-		System.out.println(messageText);
+		System.out.println("Ckxihi30868");
 	}
 	
 	public static void printEcho12(String[] args){
-		String messageText = "Ckxihi30868";
-				
-		System.out.println(messageText);
+		System.out.println("Ckxihi30868");
 	}
 	
 	public static void printEcho13(String[] args){
-		String messageText = "Ckxihi30868";
-				
-		System.out.println(messageText);
+		System.out.println("Ckxihi30868");
 	}
 	
 	public static void printEcho14(String[] args){
-		String messageText = "Ckxihi30868";
-				
-		System.out.println(messageText);
+		System.out.println("Ckxihi30868");
 	}
 	
 	public static void printEcho15(String[] args){
-		String messageText = "Ckxihi30868";
-				
-		System.out.println(messageText);
+		System.out.println("Ckxihi30868");
 	}
 	
 	public static void printEcho16(String[] args){
-		String messageText = "Ckxihi30868";
-				
-		System.out.println(messageText);
+		System.out.println("Ckxihi30868");
 	}
 	
 	public static void printEcho17(String[] args){
-		String messageText = "Ckxihi30868";
-				
-		System.out.println(messageText);
+		System.out.println("Ckxihi30868");
 	}
 	
 	public static void printEcho18(String[] args){
-		String messageText = "Ckxihi30868";
-				
-		System.out.println(messageText);
+		System.out.println("Ckxihi30868");
 	}
 	
 	public static void printEcho19(String[] args){
-		String messageText = "Ckxihi30868";
-				
-		System.out.println(messageText);
+		System.out.println("Ckxihi30868");
 	}
 	
 	public static void printEcho20(String[] args){
-		String messageText = "Ckxihi30868";
-				
-		System.out.println(messageText);
+		System.out.println("Ckxihi30868");
 	}
 	
 	public static void printEcho21(String[] args){
-		String messageText = "Ckxihi30868";
-				
-		System.out.println(messageText);
+		System.out.println("Ckxihi30868");
 	}
 	
 	public static void printEcho22(String[] args){
-		String messageText = "Ckxihi30868";
-				
-		System.out.println(messageText);
+		System.out.println("Ckxihi30868");
 	}
 	
 	public static void printEcho23(String[] args){
-		String messageText = "Ckxihi30868";
-				
-		System.out.println(messageText);
+		System.out.println("Ckxihi30868");
 	}
 	
 	public static void printEcho24(String[] args){
-		String messageText = "Ckxihi30868";
-				
-		System.out.println(messageText);
+		System.out.println("Ckxihi30868");
 	}
 	
 	public static void printEcho25(String[] args){
-		String messageText = "Ckxihi30868";
-				
-		System.out.println(messageText);
+		System.out.println("Ckxihi30868");
 	}
 	
 	public static void printEcho26(String[] args){
-		String messageText = "Ckxihi30868";
-				
-		System.out.println(messageText);
+		System.out.println("Ckxihi30868");
 	}
 	
 	public static void printEcho27(String[] args){
-		String messageText = "Ckxihi30868";
-				
-		System.out.println(messageText);
+		System.out.println("Ckxihi30868");
 	}
 	
 	public static void printEcho28(String[] args){
-		String messageText = "Ckxihi30868";
-				
-		System.out.println(messageText);
+		System.out.println("Ckxihi30868");
 	}
 	
 	public static void printEcho29(String[] args){
-		String messageText = "Ckxihi30868";
-				
-		System.out.println(messageText);
+		System.out.println("Ckxihi30868");
 	}
 	
 	public static void printEcho30(String[] args){
-		String messageText = "Ckxihi30868";
-				
-		System.out.println(messageText);
+		System.out.println("Ckxihi30868");
 	}
 	
 	public static void printEcho31(String[] args){
-		String messageText = "Ckxihi30868";
-				
-		System.out.println(messageText);
+		System.out.println("Ckxihi30868");
 	}
 	
 	public static void printEcho32(String[] args){
-		String messageText = "Ckxihi30868";
-				
-		System.out.println(messageText);
+		System.out.println("Ckxihi30868");
 	}
 	
 	public static void printEcho33(String[] args){
-		String messageText = "Ckxihi30868";
-				
-		System.out.println(messageText);
+		System.out.println("Ckxihi30868");
 	}
 	
 	public static void printEcho34(String[] args){
-		String messageText = "Ckxihi30868";
-				
-		System.out.println(messageText);
+		System.out.println("Ckxihi30868");
 	}
 	
 	public static void printEcho35(String[] args){
-		String messageText = "Ckxihi30868";
-				
-		System.out.println(messageText);
+		System.out.println("Ckxihi30868");
 	}
 	
 	

@@ -13,178 +13,120 @@ public class ConsoleEchoFour {
 		// The literal is copied into every method of this class. Identical literals share one
 		// interned String, but an edit must still touch all twenty-nine methods to keep the output
 		// the same.
-		String messageText = "Bhfnna1328";
-				
 		// No value is returned and nothing is stored, so repeated calls print the same line again.
-		System.out.println(messageText);
+		System.out.println("Bhfnna1328");
 	}
 	
 	public static void printEcho02(String[] args){
-		String messageText = "Bhfnna1328";
-				
-		System.out.println(messageText);
+		System.out.println("Bhfnna1328");
 	}
 	
 	public static void printEcho03(String[] args){
-		String messageText = "Bhfnna1328";
-				
-		System.out.println(messageText);
+		System.out.println("Bhfnna1328");
 	}
 	
 	public static void printEcho04(String[] args){
-		String messageText = "Bhfnna1328";
-				
-		System.out.println(messageText);
+		System.out.println("Bhfnna1328");
 	}
 	
 	public static void printEcho05(String[] args){
-		String messageText = "Bhfnna1328";
-				
-		System.out.println(messageText);
+		System.out.println("Bhfnna1328");
 	}
 	
 	public static void printEcho06(String[] args){
-		String messageText = "Bhfnna1328";
-				
-		System.out.println(messageText);
+		System.out.println("Bhfnna1328");
 	}
 	
 	public static void printEcho07(String[] args){
-		String messageText = "Bhfnna1328";
-				
-		System.out.println(messageText);
+		System.out.println("Bhfnna1328");
 	}
 	
 	public static void printEcho08(String[] args){
-		String messageText = "Bhfnna1328";
-				
-		System.out.println(messageText);
+		System.out.println("Bhfnna1328");
 	}
 	
 	public static void printEcho09(String[] args){
-		String messageText = "Bhfnna1328";
-				
-		System.out.println(messageText);
+		System.out.println("Bhfnna1328");
 	}
 	
 	public static void printEcho10(String[] args){
-		String messageText = "Bhfnna1328";
-				
-		System.out.println(messageText);
+		System.out.println("Bhfnna1328");
 	}
 	
 	public static void printEcho11(String[] args){
-		String messageText = "Bhfnna1328";
-				
-		System.out.println(messageText);
+		System.out.println("Bhfnna1328");
 	}
 	
 	public static void printEcho12(String[] args){
-		String messageText = "Bhfnna1328";
-				
-		System.out.println(messageText);
+		System.out.println("Bhfnna1328");
 	}
 	
 	public static void printEcho13(String[] args){
-		String messageText = "Bhfnna1328";
-				
-		System.out.println(messageText);
+		System.out.println("Bhfnna1328");
 	}
 	
 	public static void printEcho14(String[] args){
-		String messageText = "Bhfnna1328";
-				
-		System.out.println(messageText);
+		System.out.println("Bhfnna1328");
 	}
 	
 	public static void printEcho15(String[] args){
-		String messageText = "Bhfnna1328";
-				
-		System.out.println(messageText);
+		System.out.println("Bhfnna1328");
 	}
 	
 	public static void printEcho16(String[] args){
-		String messageText = "Bhfnna1328";
-				
-		System.out.println(messageText);
+		System.out.println("Bhfnna1328");
 	}
 	
 	public static void printEcho17(String[] args){
-		String messageText = "Bhfnna1328";
-				
-		System.out.println(messageText);
+		System.out.println("Bhfnna1328");
 	}
 	
 	public static void printEcho18(String[] args){
-		String messageText = "Bhfnna1328";
-				
-		System.out.println(messageText);
+		System.out.println("Bhfnna1328");
 	}
 	
 	public static void printEcho19(String[] args){
-		String messageText = "Bhfnna1328";
-				
-		System.out.println(messageText);
+		System.out.println("Bhfnna1328");
 	}
 	
 	public static void printEcho20(String[] args){
-		String messageText = "Bhfnna1328";
-				
-		System.out.println(messageText);
+		System.out.println("Bhfnna1328");
 	}
 	
 	public static void printEcho21(String[] args){
-		String messageText = "Bhfnna1328";
-				
-		System.out.println(messageText);
+		System.out.println("Bhfnna1328");
 	}
 	
 	public static void printEcho22(String[] args){
-		String messageText = "Bhfnna1328";
-				
-		System.out.println(messageText);
+		System.out.println("Bhfnna1328");
 	}
 	
 	public static void printEcho23(String[] args){
-		String messageText = "Bhfnna1328";
-				
-		System.out.println(messageText);
+		System.out.println("Bhfnna1328");
 	}
 	
 	public static void printEcho24(String[] args){
-		String messageText = "Bhfnna1328";
-				
-		System.out.println(messageText);
+		System.out.println("Bhfnna1328");
 	}
 	
 	public static void printEcho25(String[] args){
-		String messageText = "Bhfnna1328";
-				
-		System.out.println(messageText);
+		System.out.println("Bhfnna1328");
 	}
 	
 	public static void printEcho26(String[] args){
-		String messageText = "Bhfnna1328";
-				
-		System.out.println(messageText);
+		System.out.println("Bhfnna1328");
 	}
 	
 	public static void printEcho27(String[] args){
-		String messageText = "Bhfnna1328";
-				
-		System.out.println(messageText);
+		System.out.println("Bhfnna1328");
 	}
 	
 	public static void printEcho28(String[] args){
-		String messageText = "Bhfnna1328";
-				
-		System.out.println(messageText);
+		System.out.println("Bhfnna1328");
 	}
 	
 	public static void printEcho29(String[] args){
-		String messageText = "Bhfnna1328";
-				
-		System.out.println(messageText);
+		System.out.println("Bhfnna1328");
 	}
 	
 	

@@ -12,107 +12,73 @@ public class ConsoleEchoOne {
 	public static void printEcho01(String[] args){
 		// The same literal appears in every method of this class. A change to the text must be
 		// made in all seventeen copies to keep their output alike.
-		String messageText = "Aeqxcq18908";
-				
 		// println adds the line separator, so each call adds exactly one line of output. Nothing
 		// is returned and no state is kept.
-		System.out.println(messageText);
+		System.out.println("Aeqxcq18908");
 	}
 	
 	public static void printEcho02(String[] args){
-		String messageText = "Aeqxcq18908";
-				
-		System.out.println(messageText);
+		System.out.println("Aeqxcq18908");
 	}
 	
 	public static void printEcho03(String[] args){
-		String messageText = "Aeqxcq18908";
-				
-		System.out.println(messageText);
+		System.out.println("Aeqxcq18908");
 	}
 	
 	public static void printEcho04(String[] args){
-		String messageText = "Aeqxcq18908";
-				
-		System.out.println(messageText);
+		System.out.println("Aeqxcq18908");
 	}
 	
 	public static void printEcho05(String[] args){
-		String messageText = "Aeqxcq18908";
-				
-		System.out.println(messageText);
+		System.out.println("Aeqxcq18908");
 	}
 	
 	public static void printEcho06(String[] args){
-		String messageText = "Aeqxcq18908";
-				
-		System.out.println(messageText);
+		System.out.println("Aeqxcq18908");
 	}
 	
 	public static void printEcho07(String[] args){
-		String messageText = "Aeqxcq18908";
-				
-		System.out.println(messageText);
+		System.out.println("Aeqxcq18908");
 	}
 	
 	public static void printEcho08(String[] args){
-		String messageText = "Aeqxcq18908";
-				
-		System.out.println(messageText);
+		System.out.println("Aeqxcq18908");
 	}
 	
 	public static void printEcho09(String[] args){
-		String messageText = "Aeqxcq18908";
-				
-		System.out.println(messageText);
+		System.out.println("Aeqxcq18908");
 	}
 	
 	public static void printEcho10(String[] args){
-		String messageText = "Aeqxcq18908";
-				
-		System.out.println(messageText);
+		System.out.println("Aeqxcq18908");
 	}
 	
 	public static void printEcho11(String[] args){
-		String messageText = "Aeqxcq18908";
-				
-		System.out.println(messageText);
+		System.out.println("Aeqxcq18908");
 	}
 	
 	public static void printEcho12(String[] args){
-		String messageText = "Aeqxcq18908";
-				
-		System.out.println(messageText);
+		System.out.println("Aeqxcq18908");
 	}
 	
 	public static void printEcho13(String[] args){
-		String messageText = "Aeqxcq18908";
-				
-		System.out.println(messageText);
+		System.out.println("Aeqxcq18908");
 	}
 	
 	public static void printEcho14(String[] args){
-		String messageText = "Aeqxcq18908";
-				
-		System.out.println(messageText);
+		System.out.println("Aeqxcq18908");
 	}
 	
 	public static void printEcho15(String[] args){
-		String messageText = "Aeqxcq18908";
-				
-		System.out.println(messageText);
+		System.out.println("Aeqxcq18908");
 	}
 	
 	public static void printEcho16(String[] args){
-		String messageText = "Aeqxcq18908";
-				
-		System.out.println(messageText);
+		System.out.println("Aeqxcq18908");
 	}
 	
 	public static void printEcho17(String[] args){
-		String messageText = "Aeqxcq18908";
-				
-		System.out.println(messageText);
+		System.out.println("Aeqxcq18908");
 	}
 	
 	

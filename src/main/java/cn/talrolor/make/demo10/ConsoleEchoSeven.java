@@ -11,75 +11,51 @@ public class ConsoleEchoSeven {
 	 */
 	public static void printEcho01(String[] args){
 		// This literal is repeated in every method. An edit must cover all twelve.
-		String messageText = "Eqtruc7051";
-				
-		System.out.println(messageText);
+		System.out.println("Eqtruc7051");
 	}
 	
 	public static void printEcho02(String[] args){
-		String messageText = "Eqtruc7051";
-				
-		System.out.println(messageText);
+		System.out.println("Eqtruc7051");
 	}
 	
 	public static void printEcho03(String[] args){
-		String messageText = "Eqtruc7051";
-				
-		System.out.println(messageText);
+		System.out.println("Eqtruc7051");
 	}
 	
 	public static void printEcho04(String[] args){
-		String messageText = "Eqtruc7051";
-				
-		System.out.println(messageText);
+		System.out.println("Eqtruc7051");
 	}
 	
 	public static void printEcho05(String[] args){
-		String messageText = "Eqtruc7051";
-				
-		System.out.println(messageText);
+		System.out.println("Eqtruc7051");
 	}
 	
 	public static void printEcho06(String[] args){
-		String messageText = "Eqtruc7051";
-				
-		System.out.println(messageText);
+		System.out.println("Eqtruc7051");
 	}
 	
 	public static void printEcho07(String[] args){
-		String messageText = "Eqtruc7051";
-				
-		System.out.println(messageText);
+		System.out.println("Eqtruc7051");
 	}
 	
 	public static void printEcho08(String[] args){
-		String messageText = "Eqtruc7051";
-				
-		System.out.println(messageText);
+		System.out.println("Eqtruc7051");
 	}
 	
 	public static void printEcho09(String[] args){
-		String messageText = "Eqtruc7051";
-				
-		System.out.println(messageText);
+		System.out.println("Eqtruc7051");
 	}
 	
 	public static void printEcho10(String[] args){
-		String messageText = "Eqtruc7051";
-				
-		System.out.println(messageText);
+		System.out.println("Eqtruc7051");
 	}
 	
 	public static void printEcho11(String[] args){
-		String messageText = "Eqtruc7051";
-				
-		System.out.println(messageText);
+		System.out.println("Eqtruc7051");
 	}
 	
 	public static void printEcho12(String[] args){
-		String messageText = "Eqtruc7051";
-				
-		System.out.println(messageText);
+		System.out.println("Eqtruc7051");
 	}
 	
 	

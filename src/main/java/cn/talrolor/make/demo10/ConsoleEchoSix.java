@@ -11,69 +11,47 @@ public class ConsoleEchoSix {
 	 */
 	public static void printEcho01(String[] args){
 		// This text is repeated in each method. Change all eleven together.
-		String messageText = "Dbmffx90712";
-				
-		System.out.println(messageText);
+		System.out.println("Dbmffx90712");
 	}
 	
 	public static void printEcho02(String[] args){
-		String messageText = "Dbmffx90712";
-				
-		System.out.println(messageText);
+		System.out.println("Dbmffx90712");
 	}
 	
 	public static void printEcho03(String[] args){
-		String messageText = "Dbmffx90712";
-				
-		System.out.println(messageText);
+		System.out.println("Dbmffx90712");
 	}
 	
 	public static void printEcho04(String[] args){
-		String messageText = "Dbmffx90712";
-				
-		System.out.println(messageText);
+		System.out.println("Dbmffx90712");
 	}
 	
 	public static void printEcho05(String[] args){
-		String messageText = "Dbmffx90712";
-				
-		System.out.println(messageText);
+		System.out.println("Dbmffx90712");
 	}
 	
 	public static void printEcho06(String[] args){
-		String messageText = "Dbmffx90712";
-				
-		System.out.println(messageText);
+		System.out.println("Dbmffx90712");
 	}
 	
 	public static void printEcho07(String[] args){
-		String messageText = "Dbmffx90712";
-				
-		System.out.println(messageText);
+		System.out.println("Dbmffx90712");
 	}
 	
 	public static void printEcho08(String[] args){
-		String messageText = "Dbmffx90712";
-				
-		System.out.println(messageText);
+		System.out.println("Dbmffx90712");
 	}
 	
 	public static void printEcho09(String[] args){
-		String messageText = "Dbmffx90712";
-				
-		System.out.println(messageText);
+		System.out.println("Dbmffx90712");
 	}
 	
 	public static void printEcho10(String[] args){
-		String messageText = "Dbmffx90712";
-				
-		System.out.println(messageText);
+		System.out.println("Dbmffx90712");
 	}
 	
 	public static void printEcho11(String[] args){
-		String messageText = "Dbmffx90712";
-				
-		System.out.println(messageText);
+		System.out.println("Dbmffx90712");
 	}
 	
 	

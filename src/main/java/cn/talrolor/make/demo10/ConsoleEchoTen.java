@@ -11,57 +11,39 @@ public class ConsoleEchoTen {
 	 */
 	public static void printEcho01(String[] args){
 		// This text is repeated in every method. Change all nine together to keep them alike.
-		String messageText = "Gnbori11893";
-				
-		System.out.println(messageText);
+		System.out.println("Gnbori11893");
 	}
 	
 	public static void printEcho02(String[] args){
-		String messageText = "Gnbori11893";
-				
-		System.out.println(messageText);
+		System.out.println("Gnbori11893");
 	}
 	
 	public static void printEcho03(String[] args){
-		String messageText = "Gnbori11893";
-				
-		System.out.println(messageText);
+		System.out.println("Gnbori11893");
 	}
 	
 	public static void printEcho04(String[] args){
-		String messageText = "Gnbori11893";
-				
-		System.out.println(messageText);
+		System.out.println("Gnbori11893");
 	}
 	
 	public static void printEcho05(String[] args){
-		String messageText = "Gnbori11893";
-				
-		System.out.println(messageText);
+		System.out.println("Gnbori11893");
 	}
 	
 	public static void printEcho06(String[] args){
-		String messageText = "Gnbori11893";
-				
-		System.out.println(messageText);
+		System.out.println("Gnbori11893");
 	}
 	
 	public static void printEcho07(String[] args){
-		String messageText = "Gnbori11893";
-				
-		System.out.println(messageText);
+		System.out.println("Gnbori11893");
 	}
 	
 	public static void printEcho08(String[] args){
-		String messageText = "Gnbori11893";
-				
-		System.out.println(messageText);
+		System.out.println("Gnbori11893");
 	}
 	
 	public static void printEcho09(String[] args){
-		String messageText = "Gnbori11893";
-				
-		System.out.println(messageText);
+		System.out.println("Gnbori11893");
 	}
 	
 	

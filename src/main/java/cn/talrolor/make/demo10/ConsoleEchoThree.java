@@ -11,87 +11,59 @@ public class ConsoleEchoThree {
 	 */
 	public static void printEcho01(String[] args){
 		// This text is repeated in each method. Change every copy together.
-		String messageText = "Bboogp45187";
-				
-		System.out.println(messageText);
+		System.out.println("Bboogp45187");
 	}
 	
 	public static void printEcho02(String[] args){
-		String messageText = "Bboogp45187";
-				
-		System.out.println(messageText);
+		System.out.println("Bboogp45187");
 	}
 	
 	public static void printEcho03(String[] args){
-		String messageText = "Bboogp45187";
-				
-		System.out.println(messageText);
+		System.out.println("Bboogp45187");
 	}
 	
 	public static void printEcho04(String[] args){
-		String messageText = "Bboogp45187";
-				
-		System.out.println(messageText);
+		System.out.println("Bboogp45187");
 	}
 	
 	public static void printEcho05(String[] args){
-		String messageText = "Bboogp45187";
-				
-		System.out.println(messageText);
+		System.out.println("Bboogp45187");
 	}
 	
 	public static void printEcho06(String[] args){
-		String messageText = "Bboogp45187";
-				
-		System.out.println(messageText);
+		System.out.println("Bboogp45187");
 	}
 	
 	public static void printEcho07(String[] args){
-		String messageText = "Bboogp45187";
-				
-		System.out.println(messageText);
+		System.out.println("Bboogp45187");
 	}
 	
 	public static void printEcho08(String[] args){
-		String messageText = "Bboogp45187";
-				
-		System.out.println(messageText);
+		System.out.println("Bboogp45187");
 	}
 	
 	public static void printEcho09(String[] args){
-		String messageText = "Bboogp45187";
-				
-		System.out.println(messageText);
+		System.out.println("Bboogp45187");
 	}
 	
 	public static void printEcho10(String[] args){
-		String messageText = "Bboogp45187";
-				
-		System.out.println(messageText);
+		System.out.println("Bboogp45187");
 	}
 	
 	public static void printEcho11(String[] args){
-		String messageText = "Bboogp45187";
-				
-		System.out.println(messageText);
+		System.out.println("Bboogp45187");
 	}
 	
 	public static void printEcho12(String[] args){
-		String messageText = "Bboogp45187";
-				
-		System.out.println(messageText);
+		System.out.println("Bboogp45187");
 	}
 	
 	public static void printEcho13(String[] args){
-		String messageText = "Bboogp45187";
-				
-		System.out.println(messageText);
+		System.out.println("Bboogp45187");
 	}
 	
 	public static void printEcho14(String[] args){
-		String messageText = "Bboogp45187";
-				
-		System.out.println(messageText);
+		System.out.println("Bboogp45187");
 	}
 	
 	

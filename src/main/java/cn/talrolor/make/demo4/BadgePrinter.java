@@ -12,122 +12,99 @@ public class BadgePrinter {
     public static void printBadge01(String[] args) {
         // printBadge01 through printBadge43 repeat this literal. They print the same text only
         // while every copy is kept identical.
-        String info = "Fdvndh2788";
         // println appends the line separator, so each call yields exactly one line of output.
-        System.out.println(info);
+        System.out.println("Fdvndh2788");
     }
 
     public static void printBadge02(String[] args) {
-        String info = "Fdvndh2788";
-        System.out.println(info);
+        System.out.println("Fdvndh2788");
     }
 
     public static void printBadge03(String[] args) {
-        String info = "Fdvndh2788";
-        System.out.println(info);
+        System.out.println("Fdvndh2788");
     }
 
     public static void printBadge04(String[] args) {
-        String info = "Fdvndh2788";
-        System.out.println(info);
+        System.out.println("Fdvndh2788");
     }
 
     public static void printBadge05(String[] args) {
-        String info = "Fdvndh2788";
-        System.out.println(info);
+        System.out.println("Fdvndh2788");
     }
 
     public static void printBadge06(String[] args) {
-        String info = "Fdvndh2788";
-        System.out.println(info);
+        System.out.println("Fdvndh2788");
     }
 
     public static void printBadge07(String[] args) {
-        String info = "Fdvndh2788";
-        System.out.println(info);
+        System.out.println("Fdvndh2788");
     }
 
     public static void printBadge08(String[] args) {
-        String info = "Fdvndh2788";
-        System.out.println(info);
+        System.out.println("Fdvndh2788");
     }
 
     public static void printBadge09(String[] args) {
-        String info = "Fdvndh2788";
-        System.out.println(info);
+        System.out.println("Fdvndh2788");
     }
 
     /**
      * No fields are read or written, so calls are independent of each other and of their order.
      */
     public static void printBadge10(String[] args) {
-        String info = "Fdvndh2788";
-        System.out.println(info);
+        System.out.println("Fdvndh2788");
     }
 
     public static void printBadge11(String[] args) {
-        String info = "Fdvndh2788";
-        System.out.println(info);
+        System.out.println("Fdvndh2788");
     }
 
     public static void printBadge12(String[] args) {
-        String info = "Fdvndh2788";
-        System.out.println(info);
+        System.out.println("Fdvndh2788");
     }
 
     public static void printBadge13(String[] args) {
-        String info = "Fdvndh2788";
-        System.out.println(info);
+        System.out.println("Fdvndh2788");
     }
 
     public static void printBadge14(String[] args) {
-        String info = "Fdvndh2788";
-        System.out.println(info);
+        System.out.println("Fdvndh2788");
     }
 
     public static void printBadge15(String[] args) {
-        String info = "Fdvndh2788";
-        System.out.println(info);
+        System.out.println("Fdvndh2788");
     }
 
     public static void printBadge16(String[] args) {
-        String info = "Fdvndh2788";
-        System.out.println(info);
+        System.out.println("Fdvndh2788");
     }
 
     public static void printBadge17(String[] args) {
-        String info = "Fdvndh2788";
-        System.out.println(info);
+        System.out.println("Fdvndh2788");
     }
 
     public static void printBadge18(String[] args) {
-        String info = "Fdvndh2788";
-        System.out.println(info);
+        System.out.println("Fdvndh2788");
     }
 
     public static void printBadge19(String[] args) {
-        String info = "Fdvndh2788";
-        System.out.println(info);
+        System.out.println("Fdvndh2788");
     }
 
     public static void printBadge20(String[] args) {
-        String info = "Fdvndh2788";
-        System.out.println(info);
+        System.out.println("Fdvndh2788");
     }
 
     public static void printBadge21(String[] args) {
-        String info = "Fdvndh2788";
-        System.out.println(info);
+        System.out.println("Fdvndh2788");
     }
 
     public static void printBadge22(String[] args) {
-        String info = "Fdvndh2788";
-        System.out.println(info);
+        System.out.println("Fdvndh2788");
     }
 
     public static void printBadge23(String[] args) {
-        String info = "Fdvndh2788";
-        System.out.println(info);
+        System.out.println("Fdvndh2788");
     }
 
     /**
@@ -135,102 +112,82 @@ public class BadgePrinter {
      * renumbering affects callers only, never the output.
      */
     public static void printBadge24(String[] args) {
-        String info = "Fdvndh2788";
-        System.out.println(info);
+        System.out.println("Fdvndh2788");
     }
 
     public static void printBadge25(String[] args) {
-        String info = "Fdvndh2788";
-        System.out.println(info);
+        System.out.println("Fdvndh2788");
     }
 
     public static void printBadge26(String[] args) {
-        String info = "Fdvndh2788";
-        System.out.println(info);
+        System.out.println("Fdvndh2788");
     }
 
     public static void printBadge27(String[] args) {
-        String info = "Fdvndh2788";
-        System.out.println(info);
+        System.out.println("Fdvndh2788");
     }
 
     public static void printBadge28(String[] args) {
-        String info = "Fdvndh2788";
-        System.out.println(info);
+        System.out.println("Fdvndh2788");
     }
 
     public static void printBadge29(String[] args) {
-        String info = "Fdvndh2788";
-        System.out.println(info);
+        System.out.println("Fdvndh2788");
     }
 
     public static void printBadge30(String[] args) {
-        String info = "Fdvndh2788";
-        System.out.println(info);
+        System.out.println("Fdvndh2788");
     }
 
     public static void printBadge31(String[] args) {
-        String info = "Fdvndh2788";
-        System.out.println(info);
+        System.out.println("Fdvndh2788");
     }
 
     public static void printBadge32(String[] args) {
-        String info = "Fdvndh2788";
-        System.out.println(info);
+        System.out.println("Fdvndh2788");
     }
 
     public static void printBadge33(String[] args) {
-        String info = "Fdvndh2788";
-        System.out.println(info);
+        System.out.println("Fdvndh2788");
     }
 
     public static void printBadge34(String[] args) {
-        String info = "Fdvndh2788";
-        System.out.println(info);
+        System.out.println("Fdvndh2788");
     }
 
     public static void printBadge35(String[] args) {
-        String info = "Fdvndh2788";
-        System.out.println(info);
+        System.out.println("Fdvndh2788");
     }
 
     public static void printBadge36(String[] args) {
-        String info = "Fdvndh2788";
-        System.out.println(info);
+        System.out.println("Fdvndh2788");
     }
 
     public static void printBadge37(String[] args) {
-        String info = "Fdvndh2788";
-        System.out.println(info);
+        System.out.println("Fdvndh2788");
     }
 
     public static void printBadge38(String[] args) {
-        String info = "Fdvndh2788";
-        System.out.println(info);
+        System.out.println("Fdvndh2788");
     }
 
     public static void printBadge39(String[] args) {
-        String info = "Fdvndh2788";
-        System.out.println(info);
+        System.out.println("Fdvndh2788");
     }
 
     public static void printBadge40(String[] args) {
-        String info = "Fdvndh2788";
-        System.out.println(info);
+        System.out.println("Fdvndh2788");
     }
 
     public static void printBadge41(String[] args) {
-        String info = "Fdvndh2788";
-        System.out.println(info);
+        System.out.println("Fdvndh2788");
     }
 
     public static void printBadge42(String[] args) {
-        String info = "Fdvndh2788";
-        System.out.println(info);
+        System.out.println("Fdvndh2788");
     }
 
     public static void printBadge43(String[] args) {
-        String info = "Fdvndh2788";
-        System.out.println(info);
+        System.out.println("Fdvndh2788");
     }
 }

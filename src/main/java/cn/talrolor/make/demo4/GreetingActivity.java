@@ -15,43 +15,35 @@ public class GreetingActivity extends Activity {
      * never read.
      */
     public static void showGreeting01(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showGreeting02(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showGreeting03(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showGreeting04(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showGreeting05(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showGreeting06(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showGreeting07(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showGreeting08(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     @Override

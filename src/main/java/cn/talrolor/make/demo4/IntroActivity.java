@@ -17,166 +17,134 @@ public class IntroActivity extends Activity {
     public static void showIntro01(String[] args) {
         // showIntro01 through showIntro32 share this literal. The same greeting also appears in
         // the other Activity classes of this package.
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showIntro02(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showIntro03(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showIntro04(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showIntro05(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showIntro06(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showIntro07(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showIntro08(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showIntro09(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     /**
      * Each call writes exactly one line. None of these methods read or modify fields.
      */
     public static void showIntro10(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showIntro11(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showIntro12(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showIntro13(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showIntro14(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showIntro15(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showIntro16(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showIntro17(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showIntro18(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showIntro19(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showIntro20(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showIntro21(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showIntro22(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showIntro23(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showIntro24(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showIntro25(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showIntro26(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showIntro27(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showIntro28(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showIntro29(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showIntro30(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showIntro31(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showIntro32(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     @Override

@@ -12,48 +12,39 @@ public class LabelPrinter {
     public static void printLabel01(String[] args) {
         // All twenty-three printLabel methods hold this same literal. If the printed text must
         // change, edit each one.
-        String info = "Evearw77952";
-        System.out.println(info);
+        System.out.println("Evearw77952");
     }
 
     public static void printLabel02(String[] args) {
-        String info = "Evearw77952";
-        System.out.println(info);
+        System.out.println("Evearw77952");
     }
 
     public static void printLabel03(String[] args) {
-        String info = "Evearw77952";
-        System.out.println(info);
+        System.out.println("Evearw77952");
     }
 
     public static void printLabel04(String[] args) {
-        String info = "Evearw77952";
-        System.out.println(info);
+        System.out.println("Evearw77952");
     }
 
     public static void printLabel05(String[] args) {
-        String info = "Evearw77952";
-        System.out.println(info);
+        System.out.println("Evearw77952");
     }
 
     public static void printLabel06(String[] args) {
-        String info = "Evearw77952";
-        System.out.println(info);
+        System.out.println("Evearw77952");
     }
 
     public static void printLabel07(String[] args) {
-        String info = "Evearw77952";
-        System.out.println(info);
+        System.out.println("Evearw77952");
     }
 
     public static void printLabel08(String[] args) {
-        String info = "Evearw77952";
-        System.out.println(info);
+        System.out.println("Evearw77952");
     }
 
     public static void printLabel09(String[] args) {
-        String info = "Evearw77952";
-        System.out.println(info);
+        System.out.println("Evearw77952");
     }
 
     /**
@@ -61,73 +52,59 @@ public class LabelPrinter {
      * regardless of call order or repetition.
      */
     public static void printLabel10(String[] args) {
-        String info = "Evearw77952";
         // On Android, System.out lines appear in logcat rather than on a console.
-        System.out.println(info);
+        System.out.println("Evearw77952");
     }
 
     public static void printLabel11(String[] args) {
-        String info = "Evearw77952";
-        System.out.println(info);
+        System.out.println("Evearw77952");
     }
 
     public static void printLabel12(String[] args) {
-        String info = "Evearw77952";
-        System.out.println(info);
+        System.out.println("Evearw77952");
     }
 
     public static void printLabel13(String[] args) {
-        String info = "Evearw77952";
-        System.out.println(info);
+        System.out.println("Evearw77952");
     }
 
     public static void printLabel14(String[] args) {
-        String info = "Evearw77952";
-        System.out.println(info);
+        System.out.println("Evearw77952");
     }
 
     public static void printLabel15(String[] args) {
-        String info = "Evearw77952";
-        System.out.println(info);
+        System.out.println("Evearw77952");
     }
 
     public static void printLabel16(String[] args) {
-        String info = "Evearw77952";
-        System.out.println(info);
+        System.out.println("Evearw77952");
     }
 
     public static void printLabel17(String[] args) {
-        String info = "Evearw77952";
-        System.out.println(info);
+        System.out.println("Evearw77952");
     }
 
     public static void printLabel18(String[] args) {
-        String info = "Evearw77952";
-        System.out.println(info);
+        System.out.println("Evearw77952");
     }
 
     public static void printLabel19(String[] args) {
-        String info = "Evearw77952";
-        System.out.println(info);
+        System.out.println("Evearw77952");
     }
 
     public static void printLabel20(String[] args) {
-        String info = "Evearw77952";
-        System.out.println(info);
+        System.out.println("Evearw77952");
     }
 
     public static void printLabel21(String[] args) {
-        String info = "Evearw77952";
-        System.out.println(info);
+        System.out.println("Evearw77952");
     }
 
     public static void printLabel22(String[] args) {
-        String info = "Evearw77952";
-        System.out.println(info);
+        System.out.println("Evearw77952");
     }
 
     public static void printLabel23(String[] args) {
-        String info = "Evearw77952";
-        System.out.println(info);
+        System.out.println("Evearw77952");
     }
 }

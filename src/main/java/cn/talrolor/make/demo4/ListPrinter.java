@@ -11,130 +11,98 @@ public class ListPrinter {
 	 * literal, so editing it here affects only this method.
 	 */
 	public static void printList01(String[] args) {
-		String message = "Plnsqj84500";
-
 		// Print the list
-		System.out.println(message);
+		System.out.println("Plnsqj84500");
 
 	}
 
 	public static void printList02(String[] args) {
-		String message = "Plnsqj84500";
-
 		// Print the list
-		System.out.println(message);
+		System.out.println("Plnsqj84500");
 
 	}
 
 	public static void printList03(String[] args) {
-		String message = "Plnsqj84500";
-
 		// Print the list
-		System.out.println(message);
+		System.out.println("Plnsqj84500");
 
 	}
 
 	public static void printList04(String[] args) {
-		String message = "Plnsqj84500";
-
 		// Print the list
-		System.out.println(message);
+		System.out.println("Plnsqj84500");
 
 	}
 
 	public static void printList05(String[] args) {
-		String message = "Plnsqj84500";
-
 		// Print the list
-		System.out.println(message);
+		System.out.println("Plnsqj84500");
 
 	}
 
 	public static void printList06(String[] args) {
-		String message = "Plnsqj84500";
-
 		// Print the list
-		System.out.println(message);
+		System.out.println("Plnsqj84500");
 
 	}
 
 	public static void printList07(String[] args) {
-		String message = "Plnsqj84500";
-
 		// Print the list
-		System.out.println(message);
+		System.out.println("Plnsqj84500");
 
 	}
 
 	public static void printList08(String[] args) {
-		String message = "Plnsqj84500";
-
 		// Print the list
-		System.out.println(message);
+		System.out.println("Plnsqj84500");
 
 	}
 
 	public static void printList09(String[] args) {
-		String message = "Plnsqj84500";
-
 		// Print the list
-		System.out.println(message);
+		System.out.println("Plnsqj84500");
 
 	}
 
 	public static void printList10(String[] args) {
-		String message = "Plnsqj84500";
-
 		// Print the list
-		System.out.println(message);
+		System.out.println("Plnsqj84500");
 
 	}
 
 	public static void printList11(String[] args) {
-		String message = "Plnsqj84500";
-
 		// Print the list
-		System.out.println(message);
+		System.out.println("Plnsqj84500");
 
 	}
 
 	public static void printList12(String[] args) {
-		String message = "Plnsqj84500";
-
 		// Print the list
-		System.out.println(message);
+		System.out.println("Plnsqj84500");
 
 	}
 
 	public static void printList13(String[] args) {
-		String message = "Plnsqj84500";
-
 		// Print the list
-		System.out.println(message);
+		System.out.println("Plnsqj84500");
 
 	}
 
 	public static void printList14(String[] args) {
-		String message = "Plnsqj84500";
-
 		// Print the list
-		System.out.println(message);
+		System.out.println("Plnsqj84500");
 
 	}
 
 	public static void printList15(String[] args) {
-		String message = "Plnsqj84500";
-
 		// Print the list
-		System.out.println(message);
+		System.out.println("Plnsqj84500");
 
 	}
 
 	public static void printList16(String[] args) {
-		String message = "Plnsqj84500";
-
 		// Print the list
-		System.out.println(message);
+		System.out.println("Plnsqj84500");
 
 	}
 

@@ -7,50 +7,38 @@ package cn.talrolor.make.demo4;
 public class LogPrinter {
 
 	public static void printLog01(String[] args) {
-		String message = "Phruub2813";
-
 		// Print the log
-		System.out.println(message);
+		System.out.println("Phruub2813");
 
 	}
 
 	public static void printLog02(String[] args) {
-		String message = "Phruub2813";
-
 		// Print the log
-		System.out.println(message);
+		System.out.println("Phruub2813");
 
 	}
 
 	public static void printLog03(String[] args) {
-		String message = "Phruub2813";
-
 		// Print the log
-		System.out.println(message);
+		System.out.println("Phruub2813");
 
 	}
 
 	public static void printLog04(String[] args) {
-		String message = "Phruub2813";
-
 		// Print the log
-		System.out.println(message);
+		System.out.println("Phruub2813");
 
 	}
 
 	public static void printLog05(String[] args) {
-		String message = "Phruub2813";
-
 		// Print the log
-		System.out.println(message);
+		System.out.println("Phruub2813");
 
 	}
 
 	public static void printLog06(String[] args) {
-		String message = "Phruub2813";
-
 		// Print the log
-		System.out.println(message);
+		System.out.println("Phruub2813");
 
 	}
 

@@ -12,48 +12,39 @@ public class NoticePrinter {
     public static void printNotice01(String[] args) {
         // All fifteen printNotice methods share this literal, so keep them in step when editing
         // the text.
-        String info = "Hbubqk86887";
-        System.out.println(info);
+        System.out.println("Hbubqk86887");
     }
 
     public static void printNotice02(String[] args) {
-        String info = "Hbubqk86887";
-        System.out.println(info);
+        System.out.println("Hbubqk86887");
     }
 
     public static void printNotice03(String[] args) {
-        String info = "Hbubqk86887";
-        System.out.println(info);
+        System.out.println("Hbubqk86887");
     }
 
     public static void printNotice04(String[] args) {
-        String info = "Hbubqk86887";
-        System.out.println(info);
+        System.out.println("Hbubqk86887");
     }
 
     public static void printNotice05(String[] args) {
-        String info = "Hbubqk86887";
-        System.out.println(info);
+        System.out.println("Hbubqk86887");
     }
 
     public static void printNotice06(String[] args) {
-        String info = "Hbubqk86887";
-        System.out.println(info);
+        System.out.println("Hbubqk86887");
     }
 
     public static void printNotice07(String[] args) {
-        String info = "Hbubqk86887";
-        System.out.println(info);
+        System.out.println("Hbubqk86887");
     }
 
     public static void printNotice08(String[] args) {
-        String info = "Hbubqk86887";
-        System.out.println(info);
+        System.out.println("Hbubqk86887");
     }
 
     public static void printNotice09(String[] args) {
-        String info = "Hbubqk86887";
-        System.out.println(info);
+        System.out.println("Hbubqk86887");
     }
 
     /**
@@ -61,32 +52,26 @@ public class NoticePrinter {
      * the output.
      */
     public static void printNotice10(String[] args) {
-        String info = "Hbubqk86887";
-        System.out.println(info);
+        System.out.println("Hbubqk86887");
     }
 
     public static void printNotice11(String[] args) {
-        String info = "Hbubqk86887";
-        System.out.println(info);
+        System.out.println("Hbubqk86887");
     }
 
     public static void printNotice12(String[] args) {
-        String info = "Hbubqk86887";
-        System.out.println(info);
+        System.out.println("Hbubqk86887");
     }
 
     public static void printNotice13(String[] args) {
-        String info = "Hbubqk86887";
-        System.out.println(info);
+        System.out.println("Hbubqk86887");
     }
 
     public static void printNotice14(String[] args) {
-        String info = "Hbubqk86887";
-        System.out.println(info);
+        System.out.println("Hbubqk86887");
     }
 
     public static void printNotice15(String[] args) {
-        String info = "Hbubqk86887";
-        System.out.println(info);
+        System.out.println("Hbubqk86887");
     }
 }

@@ -9,22 +9,18 @@ public class RibbonPrinter {
      * All four printRibbon methods ignore args and print the same single line.
      */
     public static void printRibbon01(String[] args) {
-        String info = "Ggjvpg61125";
-        System.out.println(info);
+        System.out.println("Ggjvpg61125");
     }
 
     public static void printRibbon02(String[] args) {
-        String info = "Ggjvpg61125";
-        System.out.println(info);
+        System.out.println("Ggjvpg61125");
     }
 
     public static void printRibbon03(String[] args) {
-        String info = "Ggjvpg61125";
-        System.out.println(info);
+        System.out.println("Ggjvpg61125");
     }
 
     public static void printRibbon04(String[] args) {
-        String info = "Ggjvpg61125";
-        System.out.println(info);
+        System.out.println("Ggjvpg61125");
     }
 }

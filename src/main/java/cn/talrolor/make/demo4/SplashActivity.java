@@ -15,79 +15,64 @@ public class SplashActivity extends Activity {
      * on an instance.
      */
     public static void showSplash01(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showSplash02(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showSplash03(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showSplash04(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showSplash05(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showSplash06(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showSplash07(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showSplash08(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showSplash09(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showSplash10(String[] args) {
         // Output goes to standard output, which Android routes to logcat.
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showSplash11(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showSplash12(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showSplash13(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showSplash14(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showSplash15(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     @Override

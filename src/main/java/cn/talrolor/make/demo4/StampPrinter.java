@@ -11,69 +11,56 @@ public class StampPrinter {
     public static void printStamp01(String[] args) {
         // All twenty-seven printStamp methods use this literal, so a change to the text has to be
         // applied to each.
-        String info = "Fykopu44455";
         // Each call sends one line to standard output, which Android routes to logcat.
-        System.out.println(info);
+        System.out.println("Fykopu44455");
     }
 
     public static void printStamp02(String[] args) {
-        String info = "Fykopu44455";
-        System.out.println(info);
+        System.out.println("Fykopu44455");
     }
 
     public static void printStamp03(String[] args) {
-        String info = "Fykopu44455";
-        System.out.println(info);
+        System.out.println("Fykopu44455");
     }
 
     public static void printStamp04(String[] args) {
-        String info = "Fykopu44455";
-        System.out.println(info);
+        System.out.println("Fykopu44455");
     }
 
     public static void printStamp05(String[] args) {
-        String info = "Fykopu44455";
-        System.out.println(info);
+        System.out.println("Fykopu44455");
     }
 
     public static void printStamp06(String[] args) {
-        String info = "Fykopu44455";
-        System.out.println(info);
+        System.out.println("Fykopu44455");
     }
 
     public static void printStamp07(String[] args) {
-        String info = "Fykopu44455";
-        System.out.println(info);
+        System.out.println("Fykopu44455");
     }
 
     public static void printStamp08(String[] args) {
-        String info = "Fykopu44455";
-        System.out.println(info);
+        System.out.println("Fykopu44455");
     }
 
     public static void printStamp09(String[] args) {
-        String info = "Fykopu44455";
-        System.out.println(info);
+        System.out.println("Fykopu44455");
     }
 
     public static void printStamp10(String[] args) {
-        String info = "Fykopu44455";
-        System.out.println(info);
+        System.out.println("Fykopu44455");
     }
 
     public static void printStamp11(String[] args) {
-        String info = "Fykopu44455";
-        System.out.println(info);
+        System.out.println("Fykopu44455");
     }
 
     public static void printStamp12(String[] args) {
-        String info = "Fykopu44455";
-        System.out.println(info);
+        System.out.println("Fykopu44455");
     }
 
     public static void printStamp13(String[] args) {
-        String info = "Fykopu44455";
-        System.out.println(info);
+        System.out.println("Fykopu44455");
     }
 
     /**
@@ -81,72 +68,58 @@ public class StampPrinter {
      * output as another.
      */
     public static void printStamp14(String[] args) {
-        String info = "Fykopu44455";
-        System.out.println(info);
+        System.out.println("Fykopu44455");
     }
 
     public static void printStamp15(String[] args) {
-        String info = "Fykopu44455";
-        System.out.println(info);
+        System.out.println("Fykopu44455");
     }
 
     public static void printStamp16(String[] args) {
-        String info = "Fykopu44455";
-        System.out.println(info);
+        System.out.println("Fykopu44455");
     }
 
     public static void printStamp17(String[] args) {
-        String info = "Fykopu44455";
-        System.out.println(info);
+        System.out.println("Fykopu44455");
     }
 
     public static void printStamp18(String[] args) {
-        String info = "Fykopu44455";
-        System.out.println(info);
+        System.out.println("Fykopu44455");
     }
 
     public static void printStamp19(String[] args) {
-        String info = "Fykopu44455";
-        System.out.println(info);
+        System.out.println("Fykopu44455");
     }
 
     public static void printStamp20(String[] args) {
-        String info = "Fykopu44455";
-        System.out.println(info);
+        System.out.println("Fykopu44455");
     }
 
     public static void printStamp21(String[] args) {
-        String info = "Fykopu44455";
-        System.out.println(info);
+        System.out.println("Fykopu44455");
     }
 
     public static void printStamp22(String[] args) {
-        String info = "Fykopu44455";
-        System.out.println(info);
+        System.out.println("Fykopu44455");
     }
 
     public static void printStamp23(String[] args) {
-        String info = "Fykopu44455";
-        System.out.println(info);
+        System.out.println("Fykopu44455");
     }
 
     public static void printStamp24(String[] args) {
-        String info = "Fykopu44455";
-        System.out.println(info);
+        System.out.println("Fykopu44455");
     }
 
     public static void printStamp25(String[] args) {
-        String info = "Fykopu44455";
-        System.out.println(info);
+        System.out.println("Fykopu44455");
     }
 
     public static void printStamp26(String[] args) {
-        String info = "Fykopu44455";
-        System.out.println(info);
+        System.out.println("Fykopu44455");
     }
 
     public static void printStamp27(String[] args) {
-        String info = "Fykopu44455";
-        System.out.println(info);
+        System.out.println("Fykopu44455");
     }
 }

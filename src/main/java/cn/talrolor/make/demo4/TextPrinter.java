@@ -13,258 +13,194 @@ public class TextPrinter {
 	 * literal, so editing it here affects only this method.
 	 */
 	public static void printText01(String[] args) {
-		String message = "Pvbcbd1398";
-
 		// Print the text
-		System.out.println(message);
+		System.out.println("Pvbcbd1398");
 
 	}
 
 	public static void printText02(String[] args) {
-		String message = "Pvbcbd1398";
-
 		// Print the text
-		System.out.println(message);
+		System.out.println("Pvbcbd1398");
 
 	}
 
 	public static void printText03(String[] args) {
-		String message = "Pvbcbd1398";
-
 		// Print the text
-		System.out.println(message);
+		System.out.println("Pvbcbd1398");
 
 	}
 
 	public static void printText04(String[] args) {
-		String message = "Pvbcbd1398";
-
 		// Print the text
-		System.out.println(message);
+		System.out.println("Pvbcbd1398");
 
 	}
 
 	public static void printText05(String[] args) {
-		String message = "Pvbcbd1398";
-
 		// Print the text
-		System.out.println(message);
+		System.out.println("Pvbcbd1398");
 
 	}
 
 	public static void printText06(String[] args) {
-		String message = "Pvbcbd1398";
-
 		// Print the text
-		System.out.println(message);
+		System.out.println("Pvbcbd1398");
 
 	}
 
 	public static void printText15(String[] args) {
-		String message = "Pvbcbd1398";
-
 		// Print the text
-		System.out.println(message);
+		System.out.println("Pvbcbd1398");
 
 	}
 
 	public static void printText08(String[] args) {
-		String message = "Pvbcbd1398";
-
 		// Print the text
-		System.out.println(message);
+		System.out.println("Pvbcbd1398");
 
 	}
 
 	public static void printText09(String[] args) {
-		String message = "Pvbcbd1398";
-
 		// Print the text
-		System.out.println(message);
+		System.out.println("Pvbcbd1398");
 
 	}
 
 	public static void printText10(String[] args) {
-		String message = "Pvbcbd1398";
-
 		// Print the text
-		System.out.println(message);
+		System.out.println("Pvbcbd1398");
 
 	}
 
 	public static void printText11(String[] args) {
-		String message = "Pvbcbd1398";
-
 		// Print the text
-		System.out.println(message);
+		System.out.println("Pvbcbd1398");
 
 	}
 
 	public static void printText12(String[] args) {
-		String message = "Pvbcbd1398";
-
 		// Print the text
-		System.out.println(message);
+		System.out.println("Pvbcbd1398");
 
 	}
 
 	public static void printText13(String[] args) {
-		String message = "Pvbcbd1398";
-
 		// Print the text
-		System.out.println(message);
+		System.out.println("Pvbcbd1398");
 
 	}
 
 	public static void printText14(String[] args) {
-		String message = "Pvbcbd1398";
-
 		// Print the text
-		System.out.println(message);
+		System.out.println("Pvbcbd1398");
 
 	}
 
 	public static void printText18(String[] args) {
-		String message = "Pvbcbd1398";
-
 		// Print the text
-		System.out.println(message);
+		System.out.println("Pvbcbd1398");
 
 	}
 
 	public static void printText16(String[] args) {
-		String message = "Pvbcbd1398";
-
 		// Print the text
-		System.out.println(message);
+		System.out.println("Pvbcbd1398");
 
 	}
 
 	public static void printText17(String[] args) {
-		String message = "Pvbcbd1398";
-
 		// Print the text
-		System.out.println(message);
+		System.out.println("Pvbcbd1398");
 
 	}
 
 	public static void printText20(String[] args) {
-		String message = "Pvbcbd1398";
-
 		// Print the text
-		System.out.println(message);
+		System.out.println("Pvbcbd1398");
 
 	}
 
 	public static void printText19(String[] args) {
-		String message = "Pvbcbd1398";
-
 		// Print the text
-		System.out.println(message);
+		System.out.println("Pvbcbd1398");
 
 	}
 
 	public static void printText25(String[] args) {
-		String message = "Pvbcbd1398";
-
 		// Print the text
-		System.out.println(message);
+		System.out.println("Pvbcbd1398");
 
 	}
 
 	public static void printText21(String[] args) {
-		String message = "Pvbcbd1398";
-
 		// Print the text
-		System.out.println(message);
+		System.out.println("Pvbcbd1398");
 
 	}
 
 	public static void printText22(String[] args) {
-		String message = "Pvbcbd1398";
-
 		// Print the text
-		System.out.println(message);
+		System.out.println("Pvbcbd1398");
 
 	}
 
 	public static void printText23(String[] args) {
-		String message = "Pvbcbd1398";
-
 		// Print the text
-		System.out.println(message);
+		System.out.println("Pvbcbd1398");
 
 	}
 
 	public static void printText24(String[] args) {
-		String message = "Pvbcbd1398";
-
 		// Print the text
-		System.out.println(message);
+		System.out.println("Pvbcbd1398");
 
 	}
 
 	public static void printText33(String[] args) {
-		String message = "Pvbcbd1398";
-
 		// Print the text
-		System.out.println(message);
+		System.out.println("Pvbcbd1398");
 
 	}
 
 	public static void printText26(String[] args) {
-		String message = "Pvbcbd1398";
-
 		// Print the text
-		System.out.println(message);
+		System.out.println("Pvbcbd1398");
 
 	}
 
 	public static void printText27(String[] args) {
-		String message = "Pvbcbd1398";
-
 		// Print the text
-		System.out.println(message);
+		System.out.println("Pvbcbd1398");
 
 	}
 
 	public static void printText28(String[] args) {
-		String message = "Pvbcbd1398";
-
 		// Print the text
-		System.out.println(message);
+		System.out.println("Pvbcbd1398");
 
 	}
 
 	public static void printText29(String[] args) {
-		String message = "Pvbcbd1398";
-
 		// Print the text
-		System.out.println(message);
+		System.out.println("Pvbcbd1398");
 
 	}
 
 	public static void printText30(String[] args) {
-		String message = "Pvbcbd1398";
-
 		// Print the text
-		System.out.println(message);
+		System.out.println("Pvbcbd1398");
 
 	}
 
 	public static void printText31(String[] args) {
-		String message = "Pvbcbd1398";
-
 		// Print the text
-		System.out.println(message);
+		System.out.println("Pvbcbd1398");
 
 	}
 
 	public static void printText32(String[] args) {
-		String message = "Pvbcbd1398";
-
 		// Print the text
-		System.out.println(message);
+		System.out.println("Pvbcbd1398");
 
 	}
 

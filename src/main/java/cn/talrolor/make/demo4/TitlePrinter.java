@@ -12,48 +12,39 @@ public class TitlePrinter {
     public static void printTitle01(String[] args) {
         // All nineteen methods hold this same literal, so changing one leaves the others printing
         // the old text.
-        String info = "Eqxjtr46496";
-        System.out.println(info);
+        System.out.println("Eqxjtr46496");
     }
 
     public static void printTitle02(String[] args) {
-        String info = "Eqxjtr46496";
-        System.out.println(info);
+        System.out.println("Eqxjtr46496");
     }
 
     public static void printTitle03(String[] args) {
-        String info = "Eqxjtr46496";
-        System.out.println(info);
+        System.out.println("Eqxjtr46496");
     }
 
     public static void printTitle04(String[] args) {
-        String info = "Eqxjtr46496";
-        System.out.println(info);
+        System.out.println("Eqxjtr46496");
     }
 
     public static void printTitle05(String[] args) {
-        String info = "Eqxjtr46496";
-        System.out.println(info);
+        System.out.println("Eqxjtr46496");
     }
 
     public static void printTitle06(String[] args) {
-        String info = "Eqxjtr46496";
-        System.out.println(info);
+        System.out.println("Eqxjtr46496");
     }
 
     public static void printTitle07(String[] args) {
-        String info = "Eqxjtr46496";
-        System.out.println(info);
+        System.out.println("Eqxjtr46496");
     }
 
     public static void printTitle08(String[] args) {
-        String info = "Eqxjtr46496";
-        System.out.println(info);
+        System.out.println("Eqxjtr46496");
     }
 
     public static void printTitle09(String[] args) {
-        String info = "Eqxjtr46496";
-        System.out.println(info);
+        System.out.println("Eqxjtr46496");
     }
 
     /**
@@ -61,52 +52,42 @@ public class TitlePrinter {
      * identical output.
      */
     public static void printTitle10(String[] args) {
-        String info = "Eqxjtr46496";
-        System.out.println(info);
+        System.out.println("Eqxjtr46496");
     }
 
     public static void printTitle11(String[] args) {
-        String info = "Eqxjtr46496";
-        System.out.println(info);
+        System.out.println("Eqxjtr46496");
     }
 
     public static void printTitle12(String[] args) {
-        String info = "Eqxjtr46496";
-        System.out.println(info);
+        System.out.println("Eqxjtr46496");
     }
 
     public static void printTitle13(String[] args) {
-        String info = "Eqxjtr46496";
-        System.out.println(info);
+        System.out.println("Eqxjtr46496");
     }
 
     public static void printTitle14(String[] args) {
-        String info = "Eqxjtr46496";
-        System.out.println(info);
+        System.out.println("Eqxjtr46496");
     }
 
     public static void printTitle15(String[] args) {
-        String info = "Eqxjtr46496";
-        System.out.println(info);
+        System.out.println("Eqxjtr46496");
     }
 
     public static void printTitle16(String[] args) {
-        String info = "Eqxjtr46496";
-        System.out.println(info);
+        System.out.println("Eqxjtr46496");
     }
 
     public static void printTitle17(String[] args) {
-        String info = "Eqxjtr46496";
-        System.out.println(info);
+        System.out.println("Eqxjtr46496");
     }
 
     public static void printTitle18(String[] args) {
-        String info = "Eqxjtr46496";
-        System.out.println(info);
+        System.out.println("Eqxjtr46496");
     }
 
     public static void printTitle19(String[] args) {
-        String info = "Eqxjtr46496";
-        System.out.println(info);
+        System.out.println("Eqxjtr46496");
     }
 }

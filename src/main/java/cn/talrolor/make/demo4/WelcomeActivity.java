@@ -15,63 +15,51 @@ public class WelcomeActivity extends Activity {
      * ignored, and the fixed greeting is printed once per call.
      */
     public static void showWelcome01(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showWelcome02(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showWelcome03(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showWelcome04(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showWelcome05(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showWelcome06(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showWelcome07(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showWelcome08(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showWelcome09(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showWelcome10(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showWelcome11(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     public static void showWelcome12(String[] args) {
-        String info = "Hello";
-        System.out.println(info);
+        System.out.println("Hello");
     }
 
     @Override

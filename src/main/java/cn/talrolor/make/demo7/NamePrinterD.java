@@ -8,74 +8,60 @@ public class NamePrinterD {
     public static void printOwnName01(String[] args) {
         // The literal is repeated in each method, so keeping them in step means editing all
         // fourteen.
-        String domeain = "Yeayet71245";
         // println appends a line separator after the name.
-        System.out.println(domeain);
+        System.out.println("Yeayet71245");
     }
 
     public static void printOwnName02(String[] args) {
-        String domeain = "Yeayet71245";
-        System.out.println(domeain);
+        System.out.println("Yeayet71245");
     }
 
     public static void printOwnName03(String[] args) {
-        String domeain = "Yeayet71245";
-        System.out.println(domeain);
+        System.out.println("Yeayet71245");
     }
 
     public static void printOwnName04(String[] args) {
-        String domeain = "Yeayet71245";
-        System.out.println(domeain);
+        System.out.println("Yeayet71245");
     }
 
     public static void printOwnName05(String[] args) {
-        String domeain = "Yeayet71245";
-        System.out.println(domeain);
+        System.out.println("Yeayet71245");
     }
 
     public static void printOwnName06(String[] args) {
-        String domeain = "Yeayet71245";
-        System.out.println(domeain);
+        System.out.println("Yeayet71245");
     }
 
     public static void printOwnName07(String[] args) {
-        String domeain = "Yeayet71245";
-        System.out.println(domeain);
+        System.out.println("Yeayet71245");
     }
 
     public static void printOwnName08(String[] args) {
-        String domeain = "Yeayet71245";
-        System.out.println(domeain);
+        System.out.println("Yeayet71245");
     }
 
     public static void printOwnName09(String[] args) {
-        String domeain = "Yeayet71245";
-        System.out.println(domeain);
+        System.out.println("Yeayet71245");
     }
 
     public static void printOwnName10(String[] args) {
-        String domeain = "Yeayet71245";
-        System.out.println(domeain);
+        System.out.println("Yeayet71245");
     }
 
     public static void printOwnName11(String[] args) {
-        String domeain = "Yeayet71245";
-        System.out.println(domeain);
+        System.out.println("Yeayet71245");
     }
 
     public static void printOwnName12(String[] args) {
-        String domeain = "Yeayet71245";
-        System.out.println(domeain);
+        System.out.println("Yeayet71245");
     }
 
     public static void printOwnName13(String[] args) {
-        String domeain = "Yeayet71245";
-        System.out.println(domeain);
+        System.out.println("Yeayet71245");
     }
 
     public static void printOwnName14(String[] args) {
-        String domeain = "Yeayet71245";
-        System.out.println(domeain);
+        System.out.println("Yeayet71245");
     }
 
 }

@@ -7,26 +7,21 @@ package cn.talrolor.make.demo7;
 public class NamePrinterE{
 	public static void printOwnName01(String args[]) {
 		// This literal appears in every method, so a rename must reach all 23 copies.
-		String domeain = "Yervle68941";
 		// Each call writes one full line. args is ignored, so an empty array, null or any length
 		// gives the same output.
-		System.out.println(domeain);
+		System.out.println("Yervle68941");
 	}
 	public static void printOwnName02(String args[]) {
-		String domeain = "Yervle68941";
-		System.out.println(domeain);
+		System.out.println("Yervle68941");
 	}
 	public static void printOwnName03(String args[]) {
-		String domeain = "Yervle68941";
-		System.out.println(domeain);
+		System.out.println("Yervle68941");
 	}
 	public static void printOwnName04(String args[]) {
-		String domeain = "Yervle68941";
-		System.out.println(domeain);
+		System.out.println("Yervle68941");
 	}
 	public static void printOwnName05(String args[]) {
-		String domeain = "Yervle68941";
-		System.out.println(domeain);
+		System.out.println("Yervle68941");
 	}
 /**
  * Same behaviour as the tab-indented methods around it.
@@ -36,71 +31,56 @@ String domeain = "Yervle68941";
 System.out.println(domeain);
 }
 	public static void printOwnName07(String args[]) {
-		String domeain = "Yervle68941";
-		System.out.println(domeain);
+		System.out.println("Yervle68941");
 	}
 	public static void printOwnName08(String args[]) {
-		String domeain = "Yervle68941";
-		System.out.println(domeain);
+		System.out.println("Yervle68941");
 	}
 	public static void printOwnName09(String args[]) {
-		String domeain = "Yervle68941";
-		System.out.println(domeain);
+		System.out.println("Yervle68941");
 	}
 	public static void printOwnName10(String args[]) {
-		String domeain = "Yervle68941";
-		System.out.println(domeain);
+		System.out.println("Yervle68941");
 	}
 public static void printOwnName11(String args[]) {
 String domeain = "Yervle68941";
 System.out.println(domeain);
 }
 	public static void printOwnName12(String args[]) {
-		String domeain = "Yervle68941";
-		System.out.println(domeain);
+		System.out.println("Yervle68941");
 	}
 	public static void printOwnName13(String args[]) {
-		String domeain = "Yervle68941";
-		System.out.println(domeain);
+		System.out.println("Yervle68941");
 	}
 	public static void printOwnName14(String args[]) {
-		String domeain = "Yervle68941";
-		System.out.println(domeain);
+		System.out.println("Yervle68941");
 	}
 	public static void printOwnName15(String args[]) {
-		String domeain = "Yervle68941";
-		System.out.println(domeain);
+		System.out.println("Yervle68941");
 	}
 	public static void printOwnName16(String args[]) {
-		String domeain = "Yervle68941";
-		System.out.println(domeain);
+		System.out.println("Yervle68941");
 	}
 	public static void printOwnName17(String args[]) {
-		String domeain = "Yervle68941";
-		System.out.println(domeain);
+		System.out.println("Yervle68941");
 	}
 	public static void printOwnName18(String args[]) {
-		String domeain = "Yervle68941";
-		System.out.println(domeain);
+		System.out.println("Yervle68941");
 	}
 	public static void printOwnName19(String args[]) {
-		String domeain = "Yervle68941";
-		System.out.println(domeain);
+		System.out.println("Yervle68941");
 	}
 	public static void printOwnName20(String args[]) {
-		String domeain = "Yervle68941";
-		System.out.println(domeain);
+		System.out.println("Yervle68941");
 	}
 public static void printOwnName21(String args[]) {
 String domeain = "Yervle68941";
 System.out.println(domeain);
 }
 	public static void printOwnName22(String args[]) {
-		String domeain = "Yervle68941";
-		System.out.println(domeain);
+		System.out.println("Yervle68941");
 	}
 	public static void printOwnName23(String args[]) {
-		String domeain = "Yervle68941";
-		System.out.println(domeain);
+		System.out.println("Yervle68941");
 	}
 }

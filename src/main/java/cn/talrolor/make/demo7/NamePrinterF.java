@@ -8,42 +8,33 @@ public class NamePrinterF{
 	public static void printOwnName01(String args[]) {
 		// Every method holds its own copy of this literal. Keeping output identical across
 		// printOwnName01 to printOwnName37 means changing all of them together.
-		String domeain = "Yeyojv63280";
 		// println ends the text with the platform line separator, so output from consecutive calls
 		// stays one name per line.
-		System.out.println(domeain);
+		System.out.println("Yeyojv63280");
 	}
 	public static void printOwnName02(String args[]) {
-		String domeain = "Yeyojv63280";
-		System.out.println(domeain);
+		System.out.println("Yeyojv63280");
 	}
 	public static void printOwnName03(String args[]) {
-		String domeain = "Yeyojv63280";
-		System.out.println(domeain);
+		System.out.println("Yeyojv63280");
 	}
 	public static void printOwnName04(String args[]) {
-		String domeain = "Yeyojv63280";
-		System.out.println(domeain);
+		System.out.println("Yeyojv63280");
 	}
 	public static void printOwnName05(String args[]) {
-		String domeain = "Yeyojv63280";
-		System.out.println(domeain);
+		System.out.println("Yeyojv63280");
 	}
 	public static void printOwnName06(String args[]) {
-		String domeain = "Yeyojv63280";
-		System.out.println(domeain);
+		System.out.println("Yeyojv63280");
 	}
 	public static void printOwnName07(String args[]) {
-		String domeain = "Yeyojv63280";
-		System.out.println(domeain);
+		System.out.println("Yeyojv63280");
 	}
 	public static void printOwnName08(String args[]) {
-		String domeain = "Yeyojv63280";
-		System.out.println(domeain);
+		System.out.println("Yeyojv63280");
 	}
 	public static void printOwnName09(String args[]) {
-		String domeain = "Yeyojv63280";
-		System.out.println(domeain);
+		System.out.println("Yeyojv63280");
 	}
 /**
  * Identical to its neighbours apart from indentation.
@@ -53,76 +44,61 @@ String domeain = "Yeyojv63280";
 System.out.println(domeain);
 }
 	public static void printOwnName11(String args[]) {
-		String domeain = "Yeyojv63280";
-		System.out.println(domeain);
+		System.out.println("Yeyojv63280");
 	}
 	public static void printOwnName12(String args[]) {
-		String domeain = "Yeyojv63280";
-		System.out.println(domeain);
+		System.out.println("Yeyojv63280");
 	}
 	public static void printOwnName13(String args[]) {
-		String domeain = "Yeyojv63280";
-		System.out.println(domeain);
+		System.out.println("Yeyojv63280");
 	}
 public static void printOwnName14(String args[]) {
 String domeain = "Yeyojv63280";
 System.out.println(domeain);
 }
 	public static void printOwnName15(String args[]) {
-		String domeain = "Yeyojv63280";
-		System.out.println(domeain);
+		System.out.println("Yeyojv63280");
 	}
 	public static void printOwnName16(String args[]) {
-		String domeain = "Yeyojv63280";
-		System.out.println(domeain);
+		System.out.println("Yeyojv63280");
 	}
 	public static void printOwnName17(String args[]) {
-		String domeain = "Yeyojv63280";
-		System.out.println(domeain);
+		System.out.println("Yeyojv63280");
 	}
 public static void printOwnName18(String args[]) {
 String domeain = "Yeyojv63280";
 System.out.println(domeain);
 }
 	public static void printOwnName19(String args[]) {
-		String domeain = "Yeyojv63280";
-		System.out.println(domeain);
+		System.out.println("Yeyojv63280");
 	}
 	public static void printOwnName20(String args[]) {
-		String domeain = "Yeyojv63280";
-		System.out.println(domeain);
+		System.out.println("Yeyojv63280");
 	}
 public static void printOwnName21(String args[]) {
 String domeain = "Yeyojv63280";
 System.out.println(domeain);
 }
 	public static void printOwnName22(String args[]) {
-		String domeain = "Yeyojv63280";
-		System.out.println(domeain);
+		System.out.println("Yeyojv63280");
 	}
 	public static void printOwnName23(String args[]) {
-		String domeain = "Yeyojv63280";
-		System.out.println(domeain);
+		System.out.println("Yeyojv63280");
 	}
 	public static void printOwnName24(String args[]) {
-		String domeain = "Yeyojv63280";
-		System.out.println(domeain);
+		System.out.println("Yeyojv63280");
 	}
 	public static void printOwnName25(String args[]) {
-		String domeain = "Yeyojv63280";
-		System.out.println(domeain);
+		System.out.println("Yeyojv63280");
 	}
 	public static void printOwnName26(String args[]) {
-		String domeain = "Yeyojv63280";
-		System.out.println(domeain);
+		System.out.println("Yeyojv63280");
 	}
 	public static void printOwnName27(String args[]) {
-		String domeain = "Yeyojv63280";
-		System.out.println(domeain);
+		System.out.println("Yeyojv63280");
 	}
 	public static void printOwnName28(String args[]) {
-		String domeain = "Yeyojv63280";
-		System.out.println(domeain);
+		System.out.println("Yeyojv63280");
 	}
 public static void printOwnName29(String args[]) {
 String domeain = "Yeyojv63280";
@@ -133,35 +109,27 @@ System.out.println(domeain);
 	 * beyond one line on System.out.
 	 */
 	public static void printOwnName30(String args[]) {
-		String domeain = "Yeyojv63280";
-		System.out.println(domeain);
+		System.out.println("Yeyojv63280");
 	}
 	public static void printOwnName31(String args[]) {
-		String domeain = "Yeyojv63280";
-		System.out.println(domeain);
+		System.out.println("Yeyojv63280");
 	}
 	public static void printOwnName32(String args[]) {
-		String domeain = "Yeyojv63280";
-		System.out.println(domeain);
+		System.out.println("Yeyojv63280");
 	}
 	public static void printOwnName33(String args[]) {
-		String domeain = "Yeyojv63280";
-		System.out.println(domeain);
+		System.out.println("Yeyojv63280");
 	}
 	public static void printOwnName34(String args[]) {
-		String domeain = "Yeyojv63280";
-		System.out.println(domeain);
+		System.out.println("Yeyojv63280");
 	}
 	public static void printOwnName35(String args[]) {
-		String domeain = "Yeyojv63280";
-		System.out.println(domeain);
+		System.out.println("Yeyojv63280");
 	}
 	public static void printOwnName36(String args[]) {
-		String domeain = "Yeyojv63280";
-		System.out.println(domeain);
+		System.out.println("Yeyojv63280");
 	}
 	public static void printOwnName37(String args[]) {
-		String domeain = "Yeyojv63280";
-		System.out.println(domeain);
+		System.out.println("Yeyojv63280");
 	}
 }

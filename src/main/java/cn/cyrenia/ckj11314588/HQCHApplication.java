@@ -202,15 +202,11 @@ public class HQCHApplication extends Application {
 
     /** 获取应用程序中的私有目录下的路径 */
     public String getAppPrivateFilePathByName(String filename) {
-        String ret = "";
-        ret = mDirGenerator.getAppPrivateFolderResourceDir() + File.separator+filename;
-        return ret;
+        return mDirGenerator.getAppPrivateFolderResourceDir() + File.separator+filename;
     }
 
     public File getAppPrivateFolderResourceDir() {
-        File ret = null;
-        ret = mDirGenerator.getAppPrivateFolderResourceDir();
-        return ret;
+        return mDirGenerator.getAppPrivateFolderResourceDir();
     }
 
     private void initImageCaches(){
@@ -243,9 +239,8 @@ public class HQCHApplication extends Application {
     public static Dialog createLoadingDialog(Context context, int resid) {
         LayoutInflater inflater = LayoutInflater.from(context);
         View v = inflater.inflate(R.layout.dialog_loading, null);
-        LinearLayout layout = (LinearLayout) v
-                .findViewById(R.id.dialog_view);
-        TextView tip = (TextView) v.findViewById(R.id.tipTextView);
+        LinearLayout layout = v.findViewById(R.id.dialog_view);
+        TextView tip = v.findViewById(R.id.tipTextView);
         tip.setText(resid);
 
         Dialog loadingDialog = new Dialog(context, R.style.loading_dialog);

@@ -226,8 +226,8 @@ public class HQCHApplication extends Application {
         Toast.makeText(HQCHApplication.getInstance(),toastContent,time).show();
     }
 
-    public void initToast(int noNet,int time) {
-        Toast.makeText(HQCHApplication.getInstance(),noNet,time).show();
+    public void initToast(int resid,int time) {
+        Toast.makeText(HQCHApplication.getInstance(),resid,time).show();
     }
 
     @Override
